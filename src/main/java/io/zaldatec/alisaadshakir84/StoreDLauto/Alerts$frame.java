@@ -443,6 +443,41 @@ public class Alerts$frame extends ModuleBody {
         }
     }
 
+    /**
+     * Zero-argument acceptance for every selector that apply0 lists; without it none of them,
+     * Alerts$Initialize included, is reached. pc 0 records a call with no arguments.
+     */
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 19: case 20: case 21: case 22: case 23: case 24: case 25: case 26: case 27:
+            case 28: case 29: case 30: case 31: case 32: case 33: case 36: case 37: case 38:
+            case 39: case 40: case 41: case 42: case 43: case 44: case 45: case 46: case 47:
+            case 50: case 51: case 52: case 53: case 54: case 57: case 58: case 59: case 60:
+            case 61: case 62: case 63: case 64: case 65: case 66: case 67: case 68: case 69:
+            case 70: case 71: case 72: case 73: case 74: case 75: case 76: case 77: case 78:
+            case 79: case 80: case 81: case 82: case 83: case 84: case 85: case 86: case 87:
+            case 90: case 91: case 94: case 95: case 96: case 97: case 98: case 99: case 100:
+            case 101: case 104: case 105: case 106: case 107: case 109: case 110: case 111:
+            case 112: case 113: case 114: case 115: case 116: case 117: case 118: case 119:
+            case 120: case 121: case 122: case 123: case 124: case 125: case 126: case 127:
+            case 128: case 129: case 130: case 131: case 132: case 133: case 134: case 135:
+            case 136: case 138: case 139: case 140: case 141: case 142: case 143: case 144:
+            case 145: case 146: case 149: case 150: case 151: case 152: case 153: case 154:
+            case 155: case 156: case 157: case 158: case 159: case 160: case 161: case 162:
+            case 163: case 164: case 165: case 166: case 167: case 168: case 169: case 170:
+            case 171: case 172: case 173: case 174: case 175: case 176: case 177: case 178:
+            case 179: case 180: case 181: case 182: case 183: case 184: case 185: case 186:
+            case 187: case 190: case 191: case 192: case 193: case 194: case 195: case 196:
+            case 197: case 198:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         // Two-argument selectors. 5, 6 and 9 require a Symbol first argument, matching the

@@ -1,0 +1,12 @@
+package gnu.lists;
+
+/** Stand-in for Kawa's gnu.lists.Pair: one cell of a Scheme list. */
+public class Pair extends LList {
+  public Object car;
+  public Object cdr;
+
+  public Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+}

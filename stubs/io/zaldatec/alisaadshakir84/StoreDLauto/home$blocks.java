@@ -1,0 +1,725 @@
+package io.zaldatec.alisaadshakir84.StoreDLauto;
+
+import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.Values;
+
+/**
+ * Stand-in for the home screen's block code, which this source lacks: the lambdas and event
+ * handlers that home$frame calls, each taking the arguments that the frame passes and returning
+ * Values.empty.
+ */
+public abstract class home$blocks extends Form {
+  static Object lambda2() { return Values.empty; }
+  static Object lambda3() { return Values.empty; }
+  static Object lambda4() { return Values.empty; }
+  static Object lambda5() { return Values.empty; }
+  static Object lambda6(Object arg1, Object arg2) { return Values.empty; }
+  static Object lambda7() { return Values.empty; }
+  static Object lambda8(Object arg1, Object arg2) { return Values.empty; }
+  static Object lambda9() { return Values.empty; }
+  static Object lambda10() { return Values.empty; }
+  static Object lambda11() { return Values.empty; }
+  static Object lambda12() { return Values.empty; }
+  static Object lambda13() { return Values.empty; }
+  static Object lambda14() { return Values.empty; }
+  static Object lambda15() { return Values.empty; }
+  static Object lambda16() { return Values.empty; }
+  static Object lambda17() { return Values.empty; }
+  static Object lambda18() { return Values.empty; }
+  static Object lambda19(Object arg1) { return Values.empty; }
+  static Object lambda20() { return Values.empty; }
+  static Object lambda21(Object arg1) { return Values.empty; }
+  static Object lambda22(Object arg1) { return Values.empty; }
+  static Object lambda23() { return Values.empty; }
+  static Object lambda24(Object arg1) { return Values.empty; }
+  static Object lambda25() { return Values.empty; }
+  static Object lambda26() { return Values.empty; }
+  static Object lambda27() { return Values.empty; }
+  static Object lambda28(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
+  static Object lambda29() { return Values.empty; }
+  static Object lambda30(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
+  static Object lambda31(Object arg1) { return Values.empty; }
+  static Object lambda32() { return Values.empty; }
+  static Object lambda33(Object arg1) { return Values.empty; }
+  static Object lambda34() { return Values.empty; }
+  static Object lambda35() { return Values.empty; }
+  static Object lambda36() { return Values.empty; }
+  static Object lambda37() { return Values.empty; }
+  static Object lambda38() { return Values.empty; }
+  static Object lambda39() { return Values.empty; }
+  static Object lambda40() { return Values.empty; }
+  static Object lambda41() { return Values.empty; }
+  static Object lambda42() { return Values.empty; }
+  static Object lambda43() { return Values.empty; }
+  static Object lambda44() { return Values.empty; }
+  static Object lambda45() { return Values.empty; }
+  static Object lambda46() { return Values.empty; }
+  static Object lambda47() { return Values.empty; }
+  static Object lambda48() { return Values.empty; }
+  static Object lambda49() { return Values.empty; }
+  static Object lambda50(Object arg1, Object arg2) { return Values.empty; }
+  static Object lambda51() { return Values.empty; }
+  static Object lambda52(Object arg1, Object arg2) { return Values.empty; }
+  static Object lambda53(Object arg1, Object arg2) { return Values.empty; }
+  static Object lambda54() { return Values.empty; }
+  static Object lambda55(Object arg1, Object arg2) { return Values.empty; }
+  static Object lambda56(Object arg1, Object arg2) { return Values.empty; }
+  static Object lambda57() { return Values.empty; }
+  static Object lambda58(Object arg1, Object arg2) { return Values.empty; }
+  static Object lambda59(Object arg1, Object arg2) { return Values.empty; }
+  static Object lambda60() { return Values.empty; }
+  static Object lambda61(Object arg1, Object arg2) { return Values.empty; }
+  static Object lambda62(Object arg1, Object arg2) { return Values.empty; }
+  static Object lambda63() { return Values.empty; }
+  static Object lambda64(Object arg1, Object arg2) { return Values.empty; }
+  static Object lambda65(Object arg1, Object arg2) { return Values.empty; }
+  static Object lambda66() { return Values.empty; }
+  static Object lambda67(Object arg1, Object arg2) { return Values.empty; }
+  static Object lambda68(Object arg1, Object arg2) { return Values.empty; }
+  static Object lambda69() { return Values.empty; }
+  static Object lambda70(Object arg1, Object arg2) { return Values.empty; }
+  static Object lambda71(Object arg1, Object arg2) { return Values.empty; }
+  static Object lambda72() { return Values.empty; }
+  static Object lambda73(Object arg1, Object arg2) { return Values.empty; }
+  static Object lambda74() { return Values.empty; }
+  static Object lambda75() { return Values.empty; }
+  static Object lambda76() { return Values.empty; }
+  static Object lambda77() { return Values.empty; }
+  static Object lambda78() { return Values.empty; }
+  static Object lambda79(Object arg1) { return Values.empty; }
+  static Object lambda81() { return Values.empty; }
+  static Object lambda82(Object arg1) { return Values.empty; }
+  static Object lambda84() { return Values.empty; }
+  static Object lambda85() { return Values.empty; }
+  static Object lambda86() { return Values.empty; }
+  static Object lambda87() { return Values.empty; }
+  static Object lambda88() { return Values.empty; }
+  static Object lambda89() { return Values.empty; }
+  static Object lambda90() { return Values.empty; }
+  static Object lambda91() { return Values.empty; }
+  static Object lambda92() { return Values.empty; }
+  static Object lambda93() { return Values.empty; }
+  static Object lambda94() { return Values.empty; }
+  static Object lambda95() { return Values.empty; }
+  static Object lambda96() { return Values.empty; }
+  static Object lambda97() { return Values.empty; }
+  static Object lambda98() { return Values.empty; }
+  static Object lambda99() { return Values.empty; }
+  static Object lambda100() { return Values.empty; }
+  static Object lambda101() { return Values.empty; }
+  static Object lambda102() { return Values.empty; }
+  static Object lambda103() { return Values.empty; }
+  static Object lambda104() { return Values.empty; }
+  static Object lambda105() { return Values.empty; }
+  static Object lambda106() { return Values.empty; }
+  static Object lambda107() { return Values.empty; }
+  static Object lambda108() { return Values.empty; }
+  static Object lambda109() { return Values.empty; }
+  static Object lambda110() { return Values.empty; }
+  static Object lambda111() { return Values.empty; }
+  static Object lambda112() { return Values.empty; }
+  static Object lambda113() { return Values.empty; }
+  static Object lambda114() { return Values.empty; }
+  static Object lambda115() { return Values.empty; }
+  static Object lambda116() { return Values.empty; }
+  static Object lambda117() { return Values.empty; }
+  static Object lambda118() { return Values.empty; }
+  static Object lambda119() { return Values.empty; }
+  static Object lambda120() { return Values.empty; }
+  static Object lambda121() { return Values.empty; }
+  static Object lambda122() { return Values.empty; }
+  static Object lambda123() { return Values.empty; }
+  static Object lambda124() { return Values.empty; }
+  static Object lambda125() { return Values.empty; }
+  static Object lambda126() { return Values.empty; }
+  static Object lambda127() { return Values.empty; }
+  static Object lambda128() { return Values.empty; }
+  static Object lambda129() { return Values.empty; }
+  static Object lambda130() { return Values.empty; }
+  static Object lambda131() { return Values.empty; }
+  static Object lambda132() { return Values.empty; }
+  static Object lambda133() { return Values.empty; }
+  static Object lambda134() { return Values.empty; }
+  static Object lambda135() { return Values.empty; }
+  static Object lambda136() { return Values.empty; }
+  static Object lambda137() { return Values.empty; }
+  static Object lambda138() { return Values.empty; }
+  static Object lambda139() { return Values.empty; }
+  static Object lambda140() { return Values.empty; }
+  static Object lambda141() { return Values.empty; }
+  static Object lambda142() { return Values.empty; }
+  static Object lambda143() { return Values.empty; }
+  static Object lambda144() { return Values.empty; }
+  static Object lambda145() { return Values.empty; }
+  static Object lambda146() { return Values.empty; }
+  static Object lambda147() { return Values.empty; }
+  static Object lambda148() { return Values.empty; }
+  static Object lambda149() { return Values.empty; }
+  static Object lambda150() { return Values.empty; }
+  static Object lambda151() { return Values.empty; }
+  static Object lambda152() { return Values.empty; }
+  static Object lambda153() { return Values.empty; }
+  static Object lambda154() { return Values.empty; }
+  static Object lambda155() { return Values.empty; }
+  static Object lambda156() { return Values.empty; }
+  static Object lambda157() { return Values.empty; }
+  static Object lambda158() { return Values.empty; }
+  static Object lambda159() { return Values.empty; }
+  static Object lambda160() { return Values.empty; }
+  static Object lambda161() { return Values.empty; }
+  static Object lambda162() { return Values.empty; }
+  static Object lambda163() { return Values.empty; }
+  static Object lambda164() { return Values.empty; }
+  static Object lambda165() { return Values.empty; }
+  static Object lambda166() { return Values.empty; }
+  static Object lambda167() { return Values.empty; }
+  static Object lambda168() { return Values.empty; }
+  static Object lambda169() { return Values.empty; }
+  static Object lambda170() { return Values.empty; }
+  static Object lambda171() { return Values.empty; }
+  static Object lambda172() { return Values.empty; }
+  static Object lambda173() { return Values.empty; }
+  static Object lambda174() { return Values.empty; }
+  static Object lambda175() { return Values.empty; }
+  static Object lambda176() { return Values.empty; }
+  static Object lambda177() { return Values.empty; }
+  static Object lambda178() { return Values.empty; }
+  static Object lambda179() { return Values.empty; }
+  static Object lambda180() { return Values.empty; }
+  static Object lambda181() { return Values.empty; }
+  static Object lambda182() { return Values.empty; }
+  static Object lambda183() { return Values.empty; }
+  static Object lambda184() { return Values.empty; }
+  static Object lambda185() { return Values.empty; }
+  static Object lambda186() { return Values.empty; }
+  static Object lambda187() { return Values.empty; }
+  static Object lambda188() { return Values.empty; }
+  static Object lambda189() { return Values.empty; }
+  static Object lambda190() { return Values.empty; }
+  static Object lambda191() { return Values.empty; }
+  static Object lambda192() { return Values.empty; }
+  static Object lambda193() { return Values.empty; }
+  static Object lambda194() { return Values.empty; }
+  static Object lambda195() { return Values.empty; }
+  static Object lambda196() { return Values.empty; }
+  static Object lambda197() { return Values.empty; }
+  static Object lambda198() { return Values.empty; }
+  static Object lambda199() { return Values.empty; }
+  static Object lambda200() { return Values.empty; }
+  static Object lambda201() { return Values.empty; }
+  static Object lambda202() { return Values.empty; }
+  static Object lambda203() { return Values.empty; }
+  static Object lambda204() { return Values.empty; }
+  static Object lambda205() { return Values.empty; }
+  static Object lambda206() { return Values.empty; }
+  static Object lambda207() { return Values.empty; }
+  static Object lambda208() { return Values.empty; }
+  static Object lambda209() { return Values.empty; }
+  static Object lambda210() { return Values.empty; }
+  static Object lambda211() { return Values.empty; }
+  static Object lambda212() { return Values.empty; }
+  static Object lambda213() { return Values.empty; }
+  static Object lambda214() { return Values.empty; }
+  static Object lambda215() { return Values.empty; }
+  static Object lambda216() { return Values.empty; }
+  static Object lambda217() { return Values.empty; }
+  static Object lambda218() { return Values.empty; }
+  static Object lambda219() { return Values.empty; }
+  static Object lambda220() { return Values.empty; }
+  static Object lambda221() { return Values.empty; }
+  static Object lambda222() { return Values.empty; }
+  static Object lambda223() { return Values.empty; }
+  static Object lambda224() { return Values.empty; }
+  static Object lambda225() { return Values.empty; }
+  static Object lambda226() { return Values.empty; }
+  static Object lambda227() { return Values.empty; }
+  static Object lambda228() { return Values.empty; }
+  static Object lambda229() { return Values.empty; }
+  static Object lambda230() { return Values.empty; }
+  static Object lambda231() { return Values.empty; }
+  static Object lambda232() { return Values.empty; }
+  static Object lambda233() { return Values.empty; }
+  static Object lambda234() { return Values.empty; }
+  static Object lambda235() { return Values.empty; }
+  static Object lambda236() { return Values.empty; }
+  static Object lambda237() { return Values.empty; }
+  static Object lambda238() { return Values.empty; }
+  static Object lambda239() { return Values.empty; }
+  static Object lambda240() { return Values.empty; }
+  static Object lambda241() { return Values.empty; }
+  static Object lambda242() { return Values.empty; }
+  static Object lambda243() { return Values.empty; }
+  static Object lambda244() { return Values.empty; }
+  static Object lambda245() { return Values.empty; }
+  static Object lambda246() { return Values.empty; }
+  static Object lambda247() { return Values.empty; }
+  static Object lambda248() { return Values.empty; }
+  static Object lambda249() { return Values.empty; }
+  static Object lambda250() { return Values.empty; }
+  static Object lambda251() { return Values.empty; }
+  static Object lambda252() { return Values.empty; }
+  static Object lambda253() { return Values.empty; }
+  static Object lambda254() { return Values.empty; }
+  static Object lambda255() { return Values.empty; }
+  static Object lambda256() { return Values.empty; }
+  static Object lambda257() { return Values.empty; }
+  static Object lambda258() { return Values.empty; }
+  static Object lambda259() { return Values.empty; }
+  static Object lambda260() { return Values.empty; }
+  static Object lambda261() { return Values.empty; }
+  static Object lambda262() { return Values.empty; }
+  static Object lambda263() { return Values.empty; }
+  static Object lambda264() { return Values.empty; }
+  static Object lambda265() { return Values.empty; }
+  static Object lambda266() { return Values.empty; }
+  static Object lambda267() { return Values.empty; }
+  static Object lambda268() { return Values.empty; }
+  static Object lambda269() { return Values.empty; }
+  static Object lambda270() { return Values.empty; }
+  static Object lambda271() { return Values.empty; }
+  static Object lambda272() { return Values.empty; }
+  static Object lambda273() { return Values.empty; }
+  static Object lambda274() { return Values.empty; }
+  static Object lambda275() { return Values.empty; }
+  static Object lambda276() { return Values.empty; }
+  static Object lambda277() { return Values.empty; }
+  static Object lambda278() { return Values.empty; }
+  static Object lambda279() { return Values.empty; }
+  static Object lambda280() { return Values.empty; }
+  static Object lambda281() { return Values.empty; }
+  static Object lambda282() { return Values.empty; }
+  static Object lambda283() { return Values.empty; }
+  static Object lambda284() { return Values.empty; }
+  static Object lambda285() { return Values.empty; }
+  static Object lambda286() { return Values.empty; }
+  static Object lambda287() { return Values.empty; }
+  static Object lambda288() { return Values.empty; }
+  static Object lambda289() { return Values.empty; }
+  static Object lambda290() { return Values.empty; }
+  static Object lambda291() { return Values.empty; }
+  static Object lambda292() { return Values.empty; }
+  static Object lambda293() { return Values.empty; }
+  static Object lambda294() { return Values.empty; }
+  static Object lambda295() { return Values.empty; }
+  static Object lambda296() { return Values.empty; }
+  static Object lambda297() { return Values.empty; }
+  static Object lambda298() { return Values.empty; }
+  static Object lambda299() { return Values.empty; }
+  static Object lambda300() { return Values.empty; }
+  static Object lambda301() { return Values.empty; }
+  static Object lambda302() { return Values.empty; }
+  static Object lambda303() { return Values.empty; }
+  static Object lambda304() { return Values.empty; }
+  static Object lambda305() { return Values.empty; }
+  static Object lambda306() { return Values.empty; }
+  static Object lambda307() { return Values.empty; }
+  static Object lambda308() { return Values.empty; }
+  static Object lambda309() { return Values.empty; }
+  static Object lambda310() { return Values.empty; }
+  static Object lambda311() { return Values.empty; }
+  static Object lambda312() { return Values.empty; }
+  static Object lambda313() { return Values.empty; }
+  static Object lambda314() { return Values.empty; }
+  static Object lambda315() { return Values.empty; }
+  static Object lambda316() { return Values.empty; }
+  static Object lambda317() { return Values.empty; }
+  static Object lambda318() { return Values.empty; }
+  static Object lambda319() { return Values.empty; }
+  static Object lambda320() { return Values.empty; }
+  static Object lambda321() { return Values.empty; }
+  static Object lambda322() { return Values.empty; }
+  static Object lambda323() { return Values.empty; }
+  static Object lambda324() { return Values.empty; }
+  static Object lambda325() { return Values.empty; }
+  static Object lambda326() { return Values.empty; }
+  static Object lambda327() { return Values.empty; }
+  static Object lambda328() { return Values.empty; }
+  static Object lambda329() { return Values.empty; }
+  static Object lambda330() { return Values.empty; }
+  static Object lambda331() { return Values.empty; }
+  static Object lambda332() { return Values.empty; }
+  static Object lambda333() { return Values.empty; }
+  static Object lambda334() { return Values.empty; }
+  static Object lambda335() { return Values.empty; }
+  static Object lambda336() { return Values.empty; }
+  static Object lambda337() { return Values.empty; }
+  static Object lambda338() { return Values.empty; }
+  static Object lambda339() { return Values.empty; }
+  static Object lambda340() { return Values.empty; }
+  static Object lambda341() { return Values.empty; }
+  static Object lambda342() { return Values.empty; }
+  static Object lambda343() { return Values.empty; }
+  static Object lambda344() { return Values.empty; }
+  static Object lambda345() { return Values.empty; }
+  static Object lambda346() { return Values.empty; }
+  static Object lambda347() { return Values.empty; }
+  static Object lambda348() { return Values.empty; }
+  static Object lambda349() { return Values.empty; }
+  static Object lambda350() { return Values.empty; }
+  static Object lambda351() { return Values.empty; }
+  static Object lambda352() { return Values.empty; }
+  static Object lambda353() { return Values.empty; }
+  static Object lambda354() { return Values.empty; }
+  static Object lambda355() { return Values.empty; }
+  static Object lambda356() { return Values.empty; }
+  static Object lambda357() { return Values.empty; }
+  static Object lambda358() { return Values.empty; }
+  static Object lambda359() { return Values.empty; }
+  static Object lambda360() { return Values.empty; }
+  static Object lambda361() { return Values.empty; }
+  static Object lambda362() { return Values.empty; }
+  static Object lambda363() { return Values.empty; }
+  static Object lambda364() { return Values.empty; }
+  static Object lambda365() { return Values.empty; }
+  static Object lambda366() { return Values.empty; }
+  static Object lambda367() { return Values.empty; }
+  static Object lambda368() { return Values.empty; }
+  static Object lambda369() { return Values.empty; }
+  static Object lambda370() { return Values.empty; }
+  static Object lambda371() { return Values.empty; }
+  static Object lambda372() { return Values.empty; }
+  static Object lambda373() { return Values.empty; }
+  static Object lambda374() { return Values.empty; }
+  static Object lambda375() { return Values.empty; }
+  static Object lambda376() { return Values.empty; }
+  static Object lambda377() { return Values.empty; }
+  static Object lambda378() { return Values.empty; }
+  static Object lambda379() { return Values.empty; }
+  static Object lambda380() { return Values.empty; }
+  static Object lambda381() { return Values.empty; }
+  static Object lambda382() { return Values.empty; }
+  static Object lambda383() { return Values.empty; }
+  static Object lambda384() { return Values.empty; }
+  static Object lambda385() { return Values.empty; }
+  static Object lambda386() { return Values.empty; }
+  static Object lambda387() { return Values.empty; }
+  static Object lambda388() { return Values.empty; }
+  static Object lambda389() { return Values.empty; }
+  static Object lambda390() { return Values.empty; }
+  static Object lambda391() { return Values.empty; }
+  static Object lambda392() { return Values.empty; }
+  static Object lambda393() { return Values.empty; }
+  static Object lambda394() { return Values.empty; }
+  static Object lambda395() { return Values.empty; }
+  static Object lambda396() { return Values.empty; }
+  static Object lambda397() { return Values.empty; }
+  static Object lambda398() { return Values.empty; }
+  static Object lambda399() { return Values.empty; }
+  static Object lambda400() { return Values.empty; }
+  static Object lambda401() { return Values.empty; }
+  static Object lambda402() { return Values.empty; }
+  static Object lambda403() { return Values.empty; }
+  static Object lambda404() { return Values.empty; }
+  static Object lambda405() { return Values.empty; }
+  static Object lambda406() { return Values.empty; }
+  static Object lambda407() { return Values.empty; }
+  static Object lambda408() { return Values.empty; }
+  static Object lambda409() { return Values.empty; }
+  static Object lambda410() { return Values.empty; }
+  static Object lambda411() { return Values.empty; }
+  static Object lambda412() { return Values.empty; }
+  static Object lambda413() { return Values.empty; }
+  static Object lambda414() { return Values.empty; }
+  static Object lambda415() { return Values.empty; }
+  static Object lambda416() { return Values.empty; }
+  static Object lambda417() { return Values.empty; }
+  static Object lambda418() { return Values.empty; }
+  static Object lambda419() { return Values.empty; }
+  static Object lambda420() { return Values.empty; }
+  static Object lambda421() { return Values.empty; }
+  static Object lambda422() { return Values.empty; }
+  static Object lambda423() { return Values.empty; }
+  static Object lambda424() { return Values.empty; }
+  static Object lambda425() { return Values.empty; }
+  static Object lambda426() { return Values.empty; }
+  static Object lambda427() { return Values.empty; }
+  static Object lambda428() { return Values.empty; }
+  static Object lambda429() { return Values.empty; }
+  static Object lambda430() { return Values.empty; }
+  static Object lambda431() { return Values.empty; }
+  static Object lambda432() { return Values.empty; }
+  static Object lambda433() { return Values.empty; }
+  static Object lambda434() { return Values.empty; }
+  static Object lambda435() { return Values.empty; }
+  static Object lambda436() { return Values.empty; }
+  static Object lambda437() { return Values.empty; }
+  static Object lambda438() { return Values.empty; }
+  static Object lambda439() { return Values.empty; }
+  static Object lambda440() { return Values.empty; }
+  static Object lambda441() { return Values.empty; }
+  static Object lambda442() { return Values.empty; }
+  static Object lambda443() { return Values.empty; }
+  static Object lambda444() { return Values.empty; }
+  static Object lambda445() { return Values.empty; }
+  static Object lambda446() { return Values.empty; }
+  static Object lambda447() { return Values.empty; }
+  static Object lambda448() { return Values.empty; }
+  static Object lambda449() { return Values.empty; }
+  static Object lambda450() { return Values.empty; }
+  static Object lambda451() { return Values.empty; }
+  static Object lambda452() { return Values.empty; }
+  static Object lambda453() { return Values.empty; }
+  static Object lambda454() { return Values.empty; }
+  static Object lambda455() { return Values.empty; }
+  static Object lambda456() { return Values.empty; }
+  static Object lambda457() { return Values.empty; }
+  static Object lambda458() { return Values.empty; }
+  static Object lambda459() { return Values.empty; }
+  static Object lambda460() { return Values.empty; }
+  static Object lambda461() { return Values.empty; }
+  static Object lambda462() { return Values.empty; }
+  static Object lambda463() { return Values.empty; }
+  static Object lambda464() { return Values.empty; }
+  static Object lambda465() { return Values.empty; }
+  static Object lambda466() { return Values.empty; }
+  static Object lambda467() { return Values.empty; }
+  static Object lambda468() { return Values.empty; }
+  static Object lambda469() { return Values.empty; }
+  static Object lambda470() { return Values.empty; }
+  static Object lambda471() { return Values.empty; }
+  static Object lambda472() { return Values.empty; }
+  static Object lambda473() { return Values.empty; }
+  static Object lambda474() { return Values.empty; }
+  static Object lambda475() { return Values.empty; }
+  static Object lambda476() { return Values.empty; }
+  static Object lambda477() { return Values.empty; }
+  static Object lambda478() { return Values.empty; }
+  static Object lambda479() { return Values.empty; }
+  static Object lambda480() { return Values.empty; }
+  static Object lambda481() { return Values.empty; }
+  static Object lambda482() { return Values.empty; }
+  static Object lambda483() { return Values.empty; }
+  static Object lambda484() { return Values.empty; }
+  static Object lambda485() { return Values.empty; }
+  static Object lambda486() { return Values.empty; }
+  static Object lambda487() { return Values.empty; }
+  static Object lambda488() { return Values.empty; }
+  static Object lambda489() { return Values.empty; }
+  static Object lambda490() { return Values.empty; }
+  static Object lambda491() { return Values.empty; }
+  static Object lambda492() { return Values.empty; }
+  static Object lambda493() { return Values.empty; }
+  static Object lambda494() { return Values.empty; }
+  static Object lambda495() { return Values.empty; }
+  static Object lambda496() { return Values.empty; }
+  static Object lambda497() { return Values.empty; }
+  static Object lambda498() { return Values.empty; }
+  static Object lambda499() { return Values.empty; }
+  static Object lambda500() { return Values.empty; }
+  static Object lambda501() { return Values.empty; }
+  static Object lambda502() { return Values.empty; }
+  static Object lambda503() { return Values.empty; }
+  static Object lambda504() { return Values.empty; }
+  static Object lambda505() { return Values.empty; }
+  static Object lambda506() { return Values.empty; }
+  static Object lambda507() { return Values.empty; }
+  static Object lambda508() { return Values.empty; }
+  static Object lambda509() { return Values.empty; }
+  static Object lambda510() { return Values.empty; }
+  static Object lambda511() { return Values.empty; }
+  static Object lambda512() { return Values.empty; }
+  static Object lambda513() { return Values.empty; }
+  static Object lambda514() { return Values.empty; }
+  static Object lambda515() { return Values.empty; }
+  static Object lambda516(Object arg1) { return Values.empty; }
+  static Object lambda517() { return Values.empty; }
+  static Object lambda518() { return Values.empty; }
+  static Object lambda519() { return Values.empty; }
+  static Object lambda520() { return Values.empty; }
+  static Object lambda521() { return Values.empty; }
+  static Object lambda522() { return Values.empty; }
+  static Object lambda523() { return Values.empty; }
+  static Object lambda524() { return Values.empty; }
+  static Object lambda525() { return Values.empty; }
+  static Object lambda526() { return Values.empty; }
+  static Object lambda527() { return Values.empty; }
+  static Object lambda528() { return Values.empty; }
+  static Object lambda529() { return Values.empty; }
+  static Object lambda530() { return Values.empty; }
+  static Object lambda531() { return Values.empty; }
+  static Object lambda532() { return Values.empty; }
+  static Object lambda533() { return Values.empty; }
+  static Object lambda534() { return Values.empty; }
+  static Object lambda535() { return Values.empty; }
+  static Object lambda536() { return Values.empty; }
+  static Object lambda537() { return Values.empty; }
+  static Object lambda538() { return Values.empty; }
+  static Object lambda539() { return Values.empty; }
+  static Object lambda540() { return Values.empty; }
+  static Object lambda541() { return Values.empty; }
+  static Object lambda542() { return Values.empty; }
+  static Object lambda543() { return Values.empty; }
+  static Object lambda544() { return Values.empty; }
+  static Object lambda545() { return Values.empty; }
+  static Object lambda546() { return Values.empty; }
+  static Object lambda547() { return Values.empty; }
+  static Object lambda548() { return Values.empty; }
+  static Object lambda549() { return Values.empty; }
+  static Object lambda550() { return Values.empty; }
+  static Object lambda551() { return Values.empty; }
+  static Object lambda552() { return Values.empty; }
+  static Object lambda553() { return Values.empty; }
+  static Object lambda554() { return Values.empty; }
+  static Object lambda555() { return Values.empty; }
+  static Object lambda556() { return Values.empty; }
+  static Object lambda557() { return Values.empty; }
+  static Object lambda558() { return Values.empty; }
+  static Object lambda559() { return Values.empty; }
+  static Object lambda560() { return Values.empty; }
+  static Object lambda561() { return Values.empty; }
+  static Object lambda562() { return Values.empty; }
+  static Object lambda563() { return Values.empty; }
+  static Object lambda564() { return Values.empty; }
+  static Object lambda565() { return Values.empty; }
+  static Object lambda566() { return Values.empty; }
+  static Object lambda567() { return Values.empty; }
+  static Object lambda568() { return Values.empty; }
+  static Object lambda569() { return Values.empty; }
+  static Object lambda570() { return Values.empty; }
+  static Object lambda571() { return Values.empty; }
+  static Object lambda572() { return Values.empty; }
+  static Object lambda573() { return Values.empty; }
+  static Object lambda574() { return Values.empty; }
+  static Object lambda575() { return Values.empty; }
+  static Object lambda576() { return Values.empty; }
+  static Object lambda577(Object arg1) { return Values.empty; }
+  static Object lambda578() { return Values.empty; }
+  static Object lambda579() { return Values.empty; }
+  static Object lambda580() { return Values.empty; }
+  static Object lambda581() { return Values.empty; }
+  static Object lambda582() { return Values.empty; }
+  static Object lambda583() { return Values.empty; }
+  static Object lambda584() { return Values.empty; }
+  static Object lambda585() { return Values.empty; }
+  static Object lambda586() { return Values.empty; }
+  static Object lambda587() { return Values.empty; }
+  static Object lambda588() { return Values.empty; }
+  static Object lambda589() { return Values.empty; }
+  static Object lambda590() { return Values.empty; }
+  static Object lambda591() { return Values.empty; }
+  static Object lambda592() { return Values.empty; }
+  static Object lambda593() { return Values.empty; }
+  static Object lambda594() { return Values.empty; }
+  static Object lambda595() { return Values.empty; }
+  static Object lambda596() { return Values.empty; }
+  static Object lambda597() { return Values.empty; }
+  static Object lambda598() { return Values.empty; }
+  static Object lambda599() { return Values.empty; }
+  static Object lambda600() { return Values.empty; }
+  static Object lambda601() { return Values.empty; }
+  static Object lambda602() { return Values.empty; }
+  static Object lambda603() { return Values.empty; }
+  static Object lambda604() { return Values.empty; }
+  static Object lambda605() { return Values.empty; }
+  static Object lambda606() { return Values.empty; }
+  static Object lambda607() { return Values.empty; }
+  static Object lambda608() { return Values.empty; }
+  static Object lambda609() { return Values.empty; }
+  static Object lambda610() { return Values.empty; }
+  static Object lambda611() { return Values.empty; }
+  static Object lambda612() { return Values.empty; }
+  static Object lambda613() { return Values.empty; }
+  static Object lambda614() { return Values.empty; }
+  static Object lambda615() { return Values.empty; }
+  static Object lambda616() { return Values.empty; }
+  static Object lambda617() { return Values.empty; }
+  static Object lambda618() { return Values.empty; }
+  static Object lambda619() { return Values.empty; }
+  static Object lambda620() { return Values.empty; }
+  static Object lambda621() { return Values.empty; }
+  static Object lambda622() { return Values.empty; }
+  static Object lambda623() { return Values.empty; }
+  static Object lambda624() { return Values.empty; }
+  static Object lambda625() { return Values.empty; }
+  static Object lambda626() { return Values.empty; }
+  static Object lambda627() { return Values.empty; }
+  static Object lambda628() { return Values.empty; }
+  static Object lambda629() { return Values.empty; }
+  public Object home$ErrorOccurred(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
+  public Object List_View_Image_and_Text1$LongClick(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
+  public Object Web_جلب_عدد_الفواتير_المفتوحة$GotText(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
+  public Object Web_جلب_ديون_الدينار$GotText(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
+  public Object Web_تسديد_قسط_الان$GotText(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
+  public Object Web_جلب_التنبيهات$GotText(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
+  public Object Web_انشاء_السجل_الالكتروني$GotText(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
+  public Object Webقيمة_المخزن$GotText(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
+  public Object Web_جلب_مجموع_الصرفيات$GotText(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
+  public Object Web_انشاء_صرف_جديد$GotText(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
+  public Object Web1عرض_المصاريف$GotText(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
+  public Object Web1حذف_صرف$GotText(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
+  public Object List_View_Image_and_Text1_الاقسام$LongClick(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
+  public Object Web1عرض_الاقسام$GotText(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
+  public Object Web2اضافة_قسم$GotText(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
+  public Object Web1حذف_قسم$GotText(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
+  public Object Web_جلب_مجموع_الديون_الشخصية$GotText(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
+  public Object Bottom_Navigation1$ItemSelected(Object arg1, Object arg2) { return Values.empty; }
+  public Object List_Picker1$AfterPicking(Object arg1) { return Values.empty; }
+  public Object Switch1_قيمة_المخزن_بالدينار$Clicked(Object arg1) { return Values.empty; }
+  public Object Switch1_قيمة_المخزن_بالدولار$Clicked(Object arg1) { return Values.empty; }
+  public Object Radio_Button1_80$Changed(Object arg1) { return Values.empty; }
+  public Object Radio_Button1_58$Changed(Object arg1) { return Values.empty; }
+  public Object Switch1_الكفيل$Clicked(Object arg1) { return Values.empty; }
+  public Object Switch1_رقم_السجل$Clicked(Object arg1) { return Values.empty; }
+  public Object Switch1_رقم_الصفحة$Clicked(Object arg1) { return Values.empty; }
+  public Object Switch1_العنوان$Clicked(Object arg1) { return Values.empty; }
+  public Object Switch1_ارقام_الهاتف$Clicked(Object arg1) { return Values.empty; }
+  public Object Switch1_اصوات_النظام$Clicked(Object arg1) { return Values.empty; }
+  public Object Notifier1$AfterChoosing(Object arg1) { return Values.empty; }
+  public Object home$Initialize() { return Values.empty; }
+  public Object home$BackPressed() { return Values.empty; }
+  public Object Button_اخفاء_الاموال$Click() { return Values.empty; }
+  public Object List_Picker1$BeforePicking() { return Values.empty; }
+  public Object Button_المخزن$Click() { return Values.empty; }
+  public Object Button_نسخ_احتياطي$Click() { return Values.empty; }
+  public Object Button_الحقوق$Click() { return Values.empty; }
+  public Object Button_الاعدادات$Click() { return Values.empty; }
+  public Object Card_View_الفواتير$Click() { return Values.empty; }
+  public Object عدد_الزبائن_المدينين$Click() { return Values.empty; }
+  public Object Card_View_البحث$Click() { return Values.empty; }
+  public Object Lottie1$Click() { return Values.empty; }
+  public Object Button1_تفاصيل_الدينار$Click() { return Values.empty; }
+  public Object Buttonعرض_فورم_اضافة_صرف$Click() { return Values.empty; }
+  public Object Button1_تفاصيل_الصرفيات$Click() { return Values.empty; }
+  public Object Button1_تفاصيل_التنبيهات$Click() { return Values.empty; }
+  public Object Card_View_عرض_الارباح$Click() { return Values.empty; }
+  public Object Button1_خروج_من_الاعدادات$Click() { return Values.empty; }
+  public Object Button_الاحمر$Click() { return Values.empty; }
+  public Object Button_الازرق$Click() { return Values.empty; }
+  public Object Button_الاسود$Click() { return Values.empty; }
+  public Object Button_الاخضر$Click() { return Values.empty; }
+  public Object Button_البرتقالي$Click() { return Values.empty; }
+  public Object Button1_عرض_سجل_النظام$Click() { return Values.empty; }
+  public Object Button1_أنشاء_سجل_الالكتروني$Click() { return Values.empty; }
+  public Object Button_خروج_من_فورم_اضافة_صرف$Click() { return Values.empty; }
+  public Object Button_عرض_الاقسام$Click() { return Values.empty; }
+  public Object Button3تغيير_تاريخ_الصرف$Click() { return Values.empty; }
+  public Object Button_زر_حفظ_الصرف$Click() { return Values.empty; }
+  public Object Date_Picker1$AfterDateSet() { return Values.empty; }
+  public Object Button1خروج_من_عرض_المصاريف$Click() { return Values.empty; }
+  public Object Button1عرض_فورم_صرفيات_بتاريخ$Click() { return Values.empty; }
+  public Object Button1عرض_تفاصيل_الصرفيات$Click() { return Values.empty; }
+  public Object Clock1$Timer() { return Values.empty; }
+  public Object Clock2_تم_ارسال_الرسالة_بنجاح$Timer() { return Values.empty; }
+  public Object Clock2_انتقال_الى_المدينين$Timer() { return Values.empty; }
+  public Object Button_خروج$Click() { return Values.empty; }
+  public Object Date_Picker_من$AfterDateSet() { return Values.empty; }
+  public Object Date_Picker_الى$AfterDateSet() { return Values.empty; }
+  public Object Button_عرض_الارباح$Click() { return Values.empty; }
+  public Object Button_الارباح_حسب_نسبة_الربح$Click() { return Values.empty; }
+  public Object Clock_date_to_date$Timer() { return Values.empty; }
+  public Object Button_لا_للخروج$Click() { return Values.empty; }
+  public Object Button_نعم_للخروج$Click() { return Values.empty; }
+  public Object Clock_date_to_date_qset$Timer() { return Values.empty; }
+  public Object Button_لا_للحذف$Click() { return Values.empty; }
+  public Object Button_نعم_للحذف$Click() { return Values.empty; }
+  public Object Button_خروج_من_فورم_اضافة_قسم$Click() { return Values.empty; }
+  public Object Button_زر_حفظ_القسم$Click() { return Values.empty; }
+  public Object Button1خروج_من_عرض_الاقسام$Click() { return Values.empty; }
+  public Object Button1زر_عرض_فورم_اضافة_اقسام$Click() { return Values.empty; }
+  public Object Button_لا_للحذف_القسم$Click() { return Values.empty; }
+  public Object Button_نعم_للحذف_القسم$Click() { return Values.empty; }
+  public Object Button_خروج_من_الصرفيات$Click() { return Values.empty; }
+  public Object Date_Picker_من_للصرفيات$AfterDateSet() { return Values.empty; }
+  public Object Date_Picker_الى_للصرفيات$AfterDateSet() { return Values.empty; }
+  public Object Button_عرض_الصرفيات_بتاريخ$Click() { return Values.empty; }
+}
