@@ -87,11 +87,7 @@ public class runtime extends ModuleBody {
   /** Applies the primitive to the items of the argument list. */
   public static Object callYailPrimitive(Object primitive, Object arguments, Object argumentTypes, String name)
       throws Throwable {
-    List<Object> values = new ArrayList<>();
-    for (Object argument : (Iterable<?>) arguments) {
-      values.add(argument);
-    }
-    return ((Procedure) primitive).applyN(values.toArray());
+    return ((Procedure) primitive).applyN(items(arguments));
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
@@ -107,11 +103,16 @@ public class runtime extends ModuleBody {
   public static Object callComponentMethod(Object componentName, Object methodName, Object arguments,
       Object argumentTypes) throws Throwable {
     Object component = component(componentName);
-    List<Object> values = new ArrayList<>();
-    for (Object argument : (Iterable<?>) arguments) {
-      values.add(argument);
+    Object[] values = items(arguments);
+    return method(component, methodName.toString(), values.length).invoke(component, values);
+  }
+
+  private static Object[] items(Object list) {
+    List<Object> items = new ArrayList<>();
+    for (Object item : (Iterable<?>) list) {
+      items.add(item);
     }
-    return method(component, methodName.toString(), values.size()).invoke(component, values.toArray());
+    return items.toArray();
   }
 
   /** Sets the named property of the component that the current form binds to componentName. */
