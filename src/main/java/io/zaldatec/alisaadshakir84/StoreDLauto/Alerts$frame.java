@@ -655,22 +655,15 @@ public class Alerts$frame extends ModuleBody {
                                                         if (selector != 102) {
                                                             if (selector != 103) {
                                                                 switch (selector) {
-                                                                    // 13 and 14 accept any argument. The break leaves
-                                                                    // the switch and falls into the shared acceptance
-                                                                    // code after it.
+                                                                    // 13, 14 and 15 accept any argument. The break
+                                                                    // leaves the switch and falls into the shared
+                                                                    // acceptance code after it.
                                                                     case 13:
                                                                         break;
                                                                     case 14:
                                                                         break;
                                                                     case 15:
-                                                                        // Selector 15 is accepted only when the argument is
-                                                                        // an Alerts instance. Null also fails this
-                                                                        // instanceof test.
-                                                                        if (arg instanceof Alerts) {
-                                                                            break;
-                                                                        } else {
-                                                                            return -786431;
-                                                                        }
+                                                                        break;
                                                                     default:
                                                                         return super.match1(moduleMethod, arg, callContext);
                                                                 }
@@ -855,11 +848,11 @@ public class Alerts$frame extends ModuleBody {
                                     // argument 4 gives -786428, so the caller can tell which
                                     // argument was refused. Values for earlier positions are
                                     // already stored in callContext when a later check fails.
-                                    if (!(arg1 instanceof Alerts)) {
+                                    if (!(arg1 instanceof Component)) {
                                         return -786431;
                                     }
                                     callContext.value1 = arg1;
-                                    if (!(arg2 instanceof Component)) {
+                                    if (!(arg2 instanceof String)) {
                                         return -786430;
                                     }
                                     callContext.value2 = arg2;
@@ -867,7 +860,7 @@ public class Alerts$frame extends ModuleBody {
                                         return -786429;
                                     }
                                     callContext.value3 = arg3;
-                                    if (!(arg4 instanceof String)) {
+                                    if (!(arg4 instanceof Object[])) {
                                         return -786428;
                                     }
                                     callContext.value4 = arg4;
@@ -875,20 +868,17 @@ public class Alerts$frame extends ModuleBody {
                                     callContext.pc = 4;
                                     return 0;
                                 case 17:
-                                    if (!(arg1 instanceof Alerts)) {
+                                    if (!(arg1 instanceof Component)) {
                                         return -786431;
                                     }
                                     callContext.value1 = arg1;
-                                    if (!(arg2 instanceof Component)) {
+                                    if (!(arg2 instanceof String)) {
                                         return -786430;
                                     }
                                     callContext.value2 = arg2;
-                                    if (!(arg3 instanceof String)) {
-                                        return -786429;
-                                    }
                                     callContext.value3 = arg3;
-                                    // For selector 17 the fourth argument is stored without any
-                                    // type check.
+                                    // For selector 17 the third and fourth arguments are stored
+                                    // without any type check.
                                     callContext.value4 = arg4;
                                     callContext.proc = moduleMethod;
                                     callContext.pc = 4;

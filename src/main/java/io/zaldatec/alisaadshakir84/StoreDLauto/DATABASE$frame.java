@@ -660,9 +660,7 @@ public class DATABASE$frame extends gnu.expr.ModuleBody {
       case 12: context.value1 = arg1; context.proc = proc; context.pc = 1; return 0;
       case 13:
       {
-        // Only a DATABASE instance passes this check. apply1 case 13 then hands arg1 to
-        // processException unchanged.
-        if (! (arg1 instanceof DATABASE)) return -786431;
+        // Any object passes. apply1 case 13 then hands arg1 to processException unchanged.
         context.value1 = arg1; context.proc = proc; context.pc = 1; return 0;
       }
       case 24: context.value1 = arg1; context.proc = proc; context.pc = 1; return 0;
@@ -833,26 +831,25 @@ public class DATABASE$frame extends gnu.expr.ModuleBody {
         // Each check returns a different nonzero code, rising by one per argument position:
         // -786431 for the first through -786428 for the fourth. The caller can therefore tell
         // which argument failed.
-        if (! (arg1 instanceof DATABASE)) return -786431;
+        if (! (arg1 instanceof Component)) return -786431;
         // Fields stored before a failing check are left in the context. The context is only
         // meaningful when 0 is returned.
         context.value1 = arg1;
-        if (! (arg2 instanceof Component)) return -786430;
+        if (! (arg2 instanceof String)) return -786430;
         context.value2 = arg2;
         if (! (arg3 instanceof String)) return -786429;
-        context.value3 = arg3; if (! (arg4 instanceof String)) return -786428;
+        context.value3 = arg3; if (! (arg4 instanceof Object[])) return -786428;
         context.value4 = arg4; context.proc = proc; context.pc = 4; return 0;
       }
-      // Arguments 1 to 3 are checked in order, and the first failure returns its position's code.
+      // Arguments 1 and 2 are checked in order, and the first failure returns its position's code.
       case 15:
       {
-        if (! (arg1 instanceof DATABASE)) return -786431;
+        if (! (arg1 instanceof Component)) return -786431;
         context.value1 = arg1;
-        if (! (arg2 instanceof Component)) return -786430;
+        if (! (arg2 instanceof String)) return -786430;
         context.value2 = arg2;
-        if (! (arg3 instanceof String)) return -786429;
-        // arg4 is not checked here. The Object[] cast in apply4 case 15 is the only check on it,
-        // and that cast reports position 4.
+        // arg3 is read as a truth value, and arg4 is not checked here. The Object[] cast in apply4
+        // case 15 is the only check on it, and that cast reports position 4.
         context.value3 = arg3; context.value4 = arg4; context.proc = proc; context.pc = 4; return 0;
       }
       case 46: context.value1 = arg1; context.value2 = arg2; context.value3 = arg3; context.value4 = arg4; context.proc = proc; context.pc = 4; return 0;

@@ -806,13 +806,12 @@ public class Store$frame extends ModuleBody {
                         // argument position, and this value marks the first argument.
                         return -786431;
                     }
-                } else if (obj instanceof Store) {
+                } else {
+                    // Selector 13 hands any object, the caught exception, to processException.
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
-                } else {
-                    return -786431;
                 }
             } else if (obj instanceof Symbol) {
                 callContext.value1 = obj;
@@ -951,13 +950,13 @@ public class Store$frame extends ModuleBody {
                                     // returns a code for that position. The values stored before
                                     // the failure are left in callContext, but the call is not
                                     // marked as matched.
-                                    if (obj instanceof Store) {
+                                    if (obj instanceof Component) {
                                         callContext.value1 = obj;
-                                        if (obj2 instanceof Component) {
+                                        if (obj2 instanceof String) {
                                             callContext.value2 = obj2;
                                             if (obj3 instanceof String) {
                                                 callContext.value3 = obj3;
-                                                if (obj4 instanceof String) {
+                                                if (obj4 instanceof Object[]) {
                                                     callContext.value4 = obj4;
                                                     break;
                                                 } else {
@@ -976,19 +975,14 @@ public class Store$frame extends ModuleBody {
                                         return -786431;
                                     }
                                 case 15:
-                                    // Selector 15 checks only its first three arguments. The
-                                    // fourth argument is stored by the shared tail without any
-                                    // test.
-                                    if (obj instanceof Store) {
+                                    // Selector 15 checks only its first two arguments. The
+                                    // third and fourth arguments are stored by the shared tail
+                                    // without any test.
+                                    if (obj instanceof Component) {
                                         callContext.value1 = obj;
-                                        if (obj2 instanceof Component) {
+                                        if (obj2 instanceof String) {
                                             callContext.value2 = obj2;
-                                            if (obj3 instanceof String) {
-                                                callContext.value3 = obj3;
-                                                break;
-                                            } else {
-                                                return -786429;
-                                            }
+                                            break;
                                         } else {
                                             return -786430;
                                         }

@@ -46,7 +46,7 @@ public class home$frame extends ModuleBody {
       case 16:
         // instanceof is false for null, so a null first argument is rejected here with the
         // first-position code. This differs from the casts in apply4, which let null through.
-        if (!(arg1 instanceof home)) {
+        if (!(arg1 instanceof Component)) {
             // A rejected argument returns a code that rises by one with its position: -786431 for
             // the first argument, -786430 for the second, -786429 for the third and -786428 for
             // the fourth. Keep each check paired with its own code, or the reported failing
@@ -54,7 +54,7 @@ public class home$frame extends ModuleBody {
             return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
             // When this check fails, ctx.value1 has already been written and stays in ctx.
             // ctx.proc and ctx.pc are only set after every check passes, so a rejected call never
             // marks this method ready to run.
@@ -65,7 +65,7 @@ public class home$frame extends ModuleBody {
             return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
             return -786428;
         }
         // For selector 16 all four arguments must pass an instanceof check before pc is set, so
@@ -75,20 +75,17 @@ public class home$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 17:
-        if (!(arg1 instanceof home)) {
+        if (!(arg1 instanceof Component)) {
             return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
             return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-            return -786429;
-        }
         ctx.value3 = arg3;
-        // Unlike selector 16, the fourth argument of selector 17 is stored without any check, so
-        // null or any object is accepted in that position.
+        // Unlike selector 16, the third and fourth arguments of selector 17 are stored without any
+        // check, so null or any object is accepted in those positions.
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
@@ -475,11 +472,7 @@ public class home$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 15:
-        // Only a home instance passes for selector 15. Null fails instanceof and gets the
-        // first-position code.
-        if (!(arg1 instanceof home)) {
-            return -786431;
-        }
+        // Selector 15 accepts any object, null included, as the exception to process.
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -876,8 +869,7 @@ public class home$frame extends ModuleBody {
         this.$main.sendError(arg1);
         return Values.empty;
       case 15:
-        // match1 admits only a home instance here. processException still receives the argument as
-        // an Object, so a direct call to apply1 passes whatever it is given.
+        // match1 admits any object here, and processException receives it as an Object.
         this.$main.processException(arg1);
         return Values.empty;
       case 37:

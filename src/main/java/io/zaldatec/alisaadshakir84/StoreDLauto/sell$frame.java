@@ -177,7 +177,7 @@ public class sell$frame extends ModuleBody {
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 26: {
-                if (!(arg1 instanceof sell)) {
+                if (!(arg1 instanceof Component)) {
                     // The negative result is Kawa's bad-type no-match code with the 1-based
                     // position of the rejected argument added. For example, -786432 + 1 = -786431
                     // names argument 1, and -786432 + 4 = -786428 names argument 4. When match4
@@ -185,7 +185,7 @@ public class sell$frame extends ModuleBody {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -193,7 +193,7 @@ public class sell$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -205,21 +205,18 @@ public class sell$frame extends ModuleBody {
                 return 0;
             }
             case 27: {
-                if (!(arg1 instanceof sell)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
-                // arg4 is stored here without a type check. The Object[] cast in apply4 case 27
-                // rejects a wrong type there instead, with a WrongType exception rather than a
-                // negative no-match code.
+                // arg3 and arg4 are stored here without a type check. The Object[] cast in apply4
+                // case 27 rejects a wrong arg4 there instead, with a WrongType exception rather
+                // than a negative no-match code.
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -4419,8 +4416,7 @@ public class sell$frame extends ModuleBody {
                 break;
             }
             case 25: {
-                // match1 checks the argument type for this selector before the call reaches here.
-                // The caller gets Values.empty.
+                // match1 accepts any argument for this selector. The caller gets Values.empty.
                 this.$main.processException(arg1);
                 result = Values.empty;
                 break;
@@ -4533,9 +4529,6 @@ public class sell$frame extends ModuleBody {
                 return 0;
             }
             case 25: {
-                if (!(arg1 instanceof sell)) {
-                    return -786431;
-                }
                 callContext.value1 = arg1;
                 // pc = 1 routes the stored argument to apply1 case 25.
                 callContext.proc = moduleMethod;

@@ -491,22 +491,21 @@ public class userAllFoaterTasded$frame extends ModuleBody
       // Selector 11 accepts any four objects, so this match never rejects it. addToComponents
       // receives them exactly as they were stored.
       case 11: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = method; ctx.pc = 4; return 0;
-      case 16: if (!(arg1 instanceof userAllFoaterTasded)) return -786431;
+      case 16: if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = method;
         ctx.pc = 4;
         return 0;
-      case 17: if (!(arg1 instanceof userAllFoaterTasded)) return -786431;
+      case 17: if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
         ctx.value4 = arg4;
         ctx.proc = method;
@@ -565,8 +564,7 @@ public class userAllFoaterTasded$frame extends ModuleBody
         return ret;
       }
       case 15: { Object ret = Values.empty;
-        // processException is called without a cast. The only type gate is the form-class check in
-        // match1 case 15.
+        // processException is called without a cast, and match1 case 15 checks nothing either.
         $main.processException(arg1);
         return ret;
       }
@@ -611,9 +609,8 @@ public class userAllFoaterTasded$frame extends ModuleBody
         return 0;
       case 13: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
       case 14: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
-      // Selector 15 is the only one-argument case that checks its argument against the form class.
-      // Any other object is rejected before processException runs.
-      case 15: if (!(arg1 instanceof userAllFoaterTasded)) return -786431;
+      // Selector 15 hands any object, the caught exception, to processException unchanged.
+      case 15:
         ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;

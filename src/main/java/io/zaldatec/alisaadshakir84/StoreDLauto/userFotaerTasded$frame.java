@@ -958,11 +958,11 @@ public class userFotaerTasded$frame extends ModuleBody {
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 16:
-                if (!(arg1 instanceof userFotaerTasded)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -970,7 +970,7 @@ public class userFotaerTasded$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -978,17 +978,14 @@ public class userFotaerTasded$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 17:
-                if (!(arg1 instanceof userFotaerTasded)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
@@ -1115,9 +1112,6 @@ public class userFotaerTasded$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 15:
-                if (!(arg1 instanceof userFotaerTasded)) {
-                    return -786431;
-                }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
@@ -159,6 +160,38 @@ public class ScreensTest {
         new String[] {"userFotaerTasded", "ErrorOccurred", "Web1", "GotText", "1101", "offline"});
   }
 
+  /**
+   * Starts the screen, then applies the frame that its $define joined to it, by the selectors that
+   * the frame gives its own dispatchEvent, dispatchGenericEvent and processException procedures,
+   * through their match step as Kawa applies them.
+   */
+  private static void assertFrameProceduresRun(Form screen, int dispatchEvent, int dispatchGenericEvent,
+      int processException) throws Throwable {
+    screen.onCreate();
+    calls.clear();
+    String name = screen.getClass().getSimpleName();
+    ModuleBody frame = ((ModuleMethod) screen.lookupHandler(name, "ErrorOccurred")).module;
+    Object[] error = {"Web1", "GotText", "1101", "offline"};
+    assertEquals(Boolean.TRUE,
+        new ModuleMethod(frame, dispatchEvent, null, 16388).applyN(new Object[] {screen, name, "ErrorOccurred", error}));
+    assertEquals(List.of(name + "$ErrorOccurred" + Arrays.toString(error)), calls);
+    assertEquals(Values.empty, new ModuleMethod(frame, dispatchGenericEvent, null, 16388)
+        .applyN(new Object[] {new Button(), "Click", Boolean.TRUE, new Object[0]}));
+    assertEquals(Values.empty,
+        new ModuleMethod(frame, processException, null, 4097).applyN(new Object[] {new IllegalStateException("offline")}));
+  }
+
+  @Test
+  public void framesRunTheirDispatchAndExceptionProcedures() throws Throwable {
+    assertFrameProceduresRun(new home(), 16, 17, 15);
+    assertFrameProceduresRun(new sell(), 26, 27, 25);
+    assertFrameProceduresRun(new Store(), 14, 15, 13);
+    assertFrameProceduresRun(new DATABASE(), 14, 15, 13);
+    assertFrameProceduresRun(new Alerts(), 16, 17, 15);
+    assertFrameProceduresRun(new userAllFoaterTasded(), 16, 17, 15);
+    assertFrameProceduresRun(new userFotaerTasded(), 16, 17, 15);
+  }
+
   /** home's frame joined to a started home screen, as $define joins them. */
   private static home$frame startedHomeFrame() throws Throwable {
     io.zaldatec.alisaadshakir84.StoreDLauto.home screen = new io.zaldatec.alisaadshakir84.StoreDLauto.home();
@@ -172,8 +205,8 @@ public class ScreensTest {
   public void wrongTypesAreRefusedByPosition() throws Throwable {
     home$frame frame = startedHomeFrame();
     ModuleMethod dispatchEvent = new ModuleMethod(frame, 16, null, 16388);
-    assertEquals(-786431, frame.match4(dispatchEvent, "not a screen", frame.$main, "Click", "x", new CallContext()));
-    assertEquals(-786430, frame.match4(dispatchEvent, frame.$main, "not a component", "Click", "x", new CallContext()));
+    assertEquals(-786431, frame.match4(dispatchEvent, "not a component", "home", "Click", new Object[0], new CallContext()));
+    assertEquals(-786430, frame.match4(dispatchEvent, frame.$main, 42, "Click", new Object[0], new CallContext()));
     WrongType first = assertThrows(WrongType.class,
         () -> frame.apply4(dispatchEvent, "not a component", "home", "Initialize", new Object[0]));
     assertEquals("dispatchEvent", first.procname);
