@@ -380,16 +380,15 @@ public class ThermalPrinting extends AndroidNonvisibleComponent
       data = "";
     Integer[] header = new Integer[8];
     // The length counts characters, so the data must encode to one byte per character for it to
-    // match the bytes appended below.
-    int length_l = data.length() % 256;
-    int length_h = data.length() /256 ;
+    // match the bytes appended below. It also counts the 3 bytes 48, 80, 48, so a 300-character
+    // string gives 303: a low byte of 47 and a high byte of 1.
+    int length_l = (data.length()+3) % 256;
+    int length_h = (data.length()+3) /256 ;
     List<Integer> commandList = new ArrayList<Integer>();
     header[0] = 29;
     header[1] = 40;
     header[2] = 107;
-    // The low length byte counts the data plus the 3 bytes 48, 80, 48. A 300-character string
-    // gives 44+3 = 47 and a high byte of 1.
-    header[3] = length_l+3;
+    header[3] = length_l;
     header[4] = length_h;
     header[5] = 48;
     header[6] = 80;
@@ -412,20 +411,21 @@ public class ThermalPrinting extends AndroidNonvisibleComponent
     if(moduleSize>16)
       moduleSize=16;
     String[] errorCorrectionLevels = {"L" , "M" , "Q" , "H"};
-    boolean leveldefault = Arrays.asList(errorCorrectionLevels).contains("L");    
+    // A level outside 0..3 is L.
+    boolean leveldefault = errorCorrectionLevel < 0 || errorCorrectionLevel >= errorCorrectionLevels.length;
     Integer[] header = new Integer[8];
-    int length_l = barCodeData.length() % 256;
-    int length_h = barCodeData.length() /256 ;
+    int length_l = (barCodeData.length()+3) % 256;
+    int length_h = (barCodeData.length()+3) /256 ;
     List<Integer> commandList = new ArrayList<Integer>();
     // module size, then error correction level
     Integer[] nextStep = {29,40,107,3,0,49,67,moduleSize,29,40,107,3,0,49,69,};
     commandList.addAll(Arrays.asList(nextStep));
-    commandList.add(Arrays.asList(errorCorrectionLevels).indexOf("L")+48);
+    commandList.add((leveldefault ? Arrays.asList(errorCorrectionLevels).indexOf("L") : errorCorrectionLevel)+48);
     header[0] = 29;
     header[1] = 40;
     header[2] = 107;
     // Same length rule as Pdf417: the data length plus 3, split into low and high bytes.
-    header[3] = length_l+3;
+    header[3] = length_l;
     header[4] = length_h;
     header[5] = 49;
     header[6] = 80;

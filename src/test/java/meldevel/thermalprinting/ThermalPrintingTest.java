@@ -68,6 +68,7 @@ public class ThermalPrintingTest {
     assertEquals(list(29, 40, 107, 3, 0, 49, 67, 6, 29, 40, 107, 3, 0, 49, 69, 48,
         29, 40, 107, 5, 0, 49, 80, 48, 104, 105, 29, 40, 107, 3, 0, 49, 81, 48, 10),
         bytes(printer.QrCode("hi", 0, 6)));
+    assertEquals(50, bytes(printer.QrCode("hi", 2, 6)).get(15));
     assertEquals(list(29, 40, 107, 5, 0, 48, 80, 48, 104, 105, 29, 40, 107, 3, 0, 48, 81, 48, 10),
         bytes(printer.Pdf417("hi")));
   }
@@ -123,6 +124,7 @@ public class ThermalPrintingTest {
     assertEquals(list(27, 100, 255), bytes(printer.Feed(256)));
     assertEquals(1, bytes(printer.QrCode(null, 0, 0)).get(7));
     assertEquals(16, bytes(printer.QrCode(null, 0, 17)).get(7));
+    assertEquals(48, bytes(printer.QrCode(null, 4, 6)).get(15));
     // Sizes other than 1 to 3 add nothing to the mode byte.
     assertEquals(list(27, 33, 0), bytes(printer.Text("UTF-8", "", false, 4, false, false, false)));
     // A 300-character Pdf417 splits its length: low byte 44 + 3, high byte 1.
