@@ -62,23 +62,22 @@ public class ThermalPrinting extends AndroidNonvisibleComponent
       int moduleWidth //2 to 6
       ) {
     Integer[] initiator = {29,72,0};
-    List <Integer> list = Arrays.asList(initiator);
-    List<Integer> tempList = new ArrayList<Integer>(list);
+    List<Integer> commandList = new ArrayList<Integer>(Arrays.asList(initiator));
     // The third byte of the first command is 0 without HRI and 1 with it.
     if (printHRI==true)
-        tempList.set(2,Integer.decode("0x01"));    
+        commandList.set(2,0x01);    
     if (height<=0)
       height = 1;
     if (height>255)
       height = 255;
     Integer[] heightArray = {29,104,height};
-    tempList.addAll(Arrays.asList(heightArray));    
+    commandList.addAll(Arrays.asList(heightArray));    
     if (moduleWidth<2)
       moduleWidth = 2;
     if (moduleWidth>6)
       moduleWidth = 6;
     Integer[] moduleWidthArray = {29,119,moduleWidth};
-    tempList.addAll(Arrays.asList(moduleWidthArray));        
+    commandList.addAll(Arrays.asList(moduleWidthArray));        
     if (barCodeData==null)
             barCodeData = "";
     if (barCodeType<0)
@@ -86,16 +85,15 @@ public class ThermalPrinting extends AndroidNonvisibleComponent
     // Any type outside 0..6, above or below, becomes 0.
     if (barCodeType>6)
       barCodeType = 0;
-    int barcodeTypeLength = barCodeData.length();
     Integer[] barCodeTypeArray = {29,107,barCodeType};
-    tempList.addAll(Arrays.asList(barCodeTypeArray));
-    byte[] temp = barCodeData.getBytes();
-    for ( byte a: temp)
-      tempList.add((int)a);        
+    commandList.addAll(Arrays.asList(barCodeTypeArray));
+    byte[] dataBytes = barCodeData.getBytes();
+    for ( byte a: dataBytes)
+      commandList.add((int)a);        
     // The data is followed by a 0 terminator and a line feed.
     Integer[] stopBytes =  {0,10};
-    tempList.addAll(Arrays.asList(stopBytes));
-    return YailList.makeList(tempList);    
+    commandList.addAll(Arrays.asList(stopBytes));
+    return YailList.makeList(commandList);    
   }
     
   public YailList CancelKanjiMode(){
@@ -127,8 +125,8 @@ public class ThermalPrinting extends AndroidNonvisibleComponent
     if (lines>255)
       lines = 255;
     List<Integer> list = new ArrayList<Integer>();  
-    Integer[] Alignment_commands = {27,100,lines};
-    list.addAll(Arrays.asList(Alignment_commands));
+    Integer[] feedCommand = {27,100,lines};
+    list.addAll(Arrays.asList(feedCommand));
     return YailList.makeList(list);
   }
   
@@ -156,9 +154,7 @@ public class ThermalPrinting extends AndroidNonvisibleComponent
     int oldHeight = bitmap.getHeight();
     // Height keeps the aspect ratio: a 400x300 image at width 200 becomes 150 high.
     int height = oldHeight * width / oldWidth;
-    Bitmap m = null;
-    m = Bitmap.createScaledBitmap(bitmap, width, height, true);
-    bitmap = m;
+    bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
     int remainder_width = width%8;
     // Bytes per row, rounded up: width 100 gives 12 with remainder 4, so 13.
     int pixel_width = width/8;
@@ -239,9 +235,7 @@ public class ThermalPrinting extends AndroidNonvisibleComponent
     int oldWidth = bitmap.getWidth();
     int oldHeight = bitmap.getHeight();
     int height = oldHeight * width / oldWidth;
-    Bitmap m = null;
-    m = Bitmap.createScaledBitmap(bitmap, width, height, true);
-    bitmap = m;
+    bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
     // Unlike Image, this width is counted in dots, not bytes, so 384 gives 128 and 1.
     int width_l = width % 256 ;
     int width_h = width / 256 ;	
@@ -313,9 +307,7 @@ public class ThermalPrinting extends AndroidNonvisibleComponent
       // The image is rotated before scaling, so the height ratio uses the rotated dimensions.
       bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), rotationMatrix, true);
       int height = bitmap.getHeight() * resize_factor / bitmap.getWidth();
-      Bitmap m = null;
-      m = Bitmap.createScaledBitmap(bitmap, resize_factor, height, true);
-      bitmap = m;
+      bitmap = Bitmap.createScaledBitmap(bitmap, resize_factor, height, true);
       // resize_factor is the target width in dots, rounded up to whole bytes: 100 gives 13.
       int pixel_width = resize_factor/8;
       if(resize_factor%8>0)
@@ -324,7 +316,7 @@ public class ThermalPrinting extends AndroidNonvisibleComponent
       int width_h = pixel_width / 256 ;
       int height_l = height % 256 ;
       int height_h = height / 256 ;
-      ArrayList<Integer> printerCommands = new ArrayList();
+      ArrayList<Integer> printerCommands = new ArrayList<Integer>();
       printerCommands.add(27);
       printerCommands.add(97);
       // The alignment stored by AlignLeft, AlignCenter, AlignRight or Alignment precedes the
@@ -440,60 +432,60 @@ public class ThermalPrinting extends AndroidNonvisibleComponent
   }
 
   public YailList SetCodePage(int page_number){
-    List<Integer> doubleList = new ArrayList<Integer>();
+    List<Integer> commandList = new ArrayList<Integer>();
     if (page_number>=0){
       Integer[] pageNumber = {27,116,page_number};
-      doubleList.addAll(Arrays.asList(pageNumber));
+      commandList.addAll(Arrays.asList(pageNumber));
     }
-    return YailList.makeList(doubleList);
+    return YailList.makeList(commandList);
   }
     
   public YailList SetInternationalCharacterSet(int value){
-    List<Integer> doubleList = new ArrayList<Integer>();
-    doubleList.add(27);
-    doubleList.add(82);    
+    List<Integer> commandList = new ArrayList<Integer>();
+    commandList.add(27);
+    commandList.add(82);    
     if (value>=0)      
-      doubleList.add(value);
-    return YailList.makeList(doubleList);
+      commandList.add(value);
+    return YailList.makeList(commandList);
   }
   
   public YailList SetKanjiCodeSystem(int code){
-    List<Integer> doubleList = new ArrayList<Integer>();
-    doubleList.add(28);
-    doubleList.add(67);    
+    List<Integer> commandList = new ArrayList<Integer>();
+    commandList.add(28);
+    commandList.add(67);    
     if (code>=0)
-        doubleList.add(code);
-    return YailList.makeList(doubleList);
+        commandList.add(code);
+    return YailList.makeList(commandList);
   }
   
   public YailList SetTabPositions(YailList list){
-    List<Integer> doubleList = new ArrayList<Integer>(Arrays.asList(27,68));
+    List<Integer> commandList = new ArrayList<Integer>(Arrays.asList(27,68));
     // Elements that are not numbers are skipped; the list always ends with a 0 terminator.
     for(Object i : list)
     {
       if(i instanceof Number)
-      doubleList.add(((Number)i).intValue());
+      commandList.add(((Number)i).intValue());
     }
-    doubleList.add(0);
-    return YailList.makeList(doubleList);
+    commandList.add(0);
+    return YailList.makeList(commandList);
   }
     
   public YailList SpecifyKanjiMode(){
-    List<Integer> doubleList = new ArrayList<Integer>();
-    doubleList.add(28);
-    doubleList.add(38);    
-    return YailList.makeList(doubleList);
+    List<Integer> commandList = new ArrayList<Integer>();
+    commandList.add(28);
+    commandList.add(38);    
+    return YailList.makeList(commandList);
   }
     
   public YailList SpecifyKanjiPrintMode(int selection, int selection2){
-    List<Integer> doubleList = new ArrayList<Integer>();
-    doubleList.add(28);
-    doubleList.add(33);    
+    List<Integer> commandList = new ArrayList<Integer>();
+    commandList.add(28);
+    commandList.add(33);    
     if (selection>=0)      
-      doubleList.add(selection);
+      commandList.add(selection);
     if (selection2>=0)
-      doubleList.add(selection2);
-    return YailList.makeList(doubleList);
+      commandList.add(selection2);
+    return YailList.makeList(commandList);
   }
   
   public YailList Tab(){
@@ -502,23 +494,22 @@ public class ThermalPrinting extends AndroidNonvisibleComponent
     
   public YailList Text(String encoding, String text, boolean Fonta, int character_size, boolean bold , boolean underline , boolean new_line){
     Integer[] initiator = {27,33,0};
-    List<Integer> inilist = Arrays.asList(initiator);
-    List<Integer> list = new ArrayList<Integer>(inilist);
+    List<Integer> list = new ArrayList<Integer>(Arrays.asList(initiator));
 	  int param = 0;
     if(Fonta==true)
-      param = Integer.decode("0x01");
+      param = 0x01;
 	  // Mode bits: font 0x01, bold 0x08, size 1/2/3 adds 0x10/0x20/0x30, underline 0x80. Bold,
 	  // size 2 and underline give 0xA8 = 168; other sizes add nothing.
 	  if(bold==true)
-      param+=Integer.decode("0x08");
+      param+=0x08;
     if (character_size==1)
-      param+=Integer.decode("0x10");
+      param+=0x10;
     if(character_size==2)
-      param+=Integer.decode("0x20");
+      param+=0x20;
     if (character_size==3)
-      param+=Integer.decode("0x30");
+      param+=0x30;
     if(underline==true)
-        param+=Integer.decode("0x80");
+        param+=0x80;
     list.set(2, param);
     byte[] bytes;
     try{
@@ -532,7 +523,7 @@ public class ThermalPrinting extends AndroidNonvisibleComponent
       list.add((int)b);
     }
     if (new_line == true)
-          list.add(Integer.decode("0x0A"));
+          list.add(0x0A);
     return YailList.makeList(list);
   }
 
@@ -542,11 +533,11 @@ public class ThermalPrinting extends AndroidNonvisibleComponent
     Integer arr[] = {29,66,0,27,86,0,27,123,0};
     List<Integer> initiator = new ArrayList<Integer>(Arrays.asList(arr));
     if (negative==true)
-            initiator.set(2, Integer.decode("0x01"));
+            initiator.set(2, 0x01);
     if(leftTilt==true)
-            initiator.set(5, Integer.decode("0x01"));
+            initiator.set(5, 0x01);
     if (upSide==true)
-            initiator.set(8, Integer.decode("0x01"));
+            initiator.set(8, 0x01);
     return YailList.makeList(initiator);
   }
 
