@@ -604,19 +604,17 @@ public class DATABASE$frame extends gnu.expr.ModuleBody {
       {
         // The Symbol cast is wrapped so that a ClassCastException turns into a WrongType naming
         // the procedure and argument position 1, not a bare Java exception.
-        DATABASE $this$ = this.$main;
         Symbol sym;
         try { sym = (Symbol) arg1; }
         catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-        return $this$.lookupInFormEnvironment(sym);
+        return this.$main.lookupInFormEnvironment(sym);
       }
       case 6: 
       {
-        DATABASE $this$ = this.$main;
         Symbol sym;
         try { sym = (Symbol) arg1; }
         catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
-        return $this$.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: this.$main.addToFormDoAfterCreation(arg1); return gnu.mapping.Values.empty;
       case 12: this.$main.sendError(arg1); return gnu.mapping.Values.empty;
@@ -684,26 +682,23 @@ public class DATABASE$frame extends gnu.expr.ModuleBody {
       // The Symbol cast error names add-to-form-environment and position 1. arg2 is stored as
       // given, with no check.
       case 3:{
-        DATABASE $this$ = this.$main;
         Symbol sym;
         try { sym = (Symbol) arg1; }
         catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
-        $this$.addToFormEnvironment(sym, arg2);return gnu.mapping.Values.empty;}
+        this.$main.addToFormEnvironment(sym, arg2);return gnu.mapping.Values.empty;}
       case 4: {
-        DATABASE $this$ = this.$main;
         Symbol sym;
         try { sym = (Symbol) arg1; }
         catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-        return $this$.lookupInFormEnvironment(sym, arg2);}
+        return this.$main.lookupInFormEnvironment(sym, arg2);}
       // Same pattern as case 3, but the error names add-to-global-var-environment and the value
       // goes to the global variable environment, not the form environment.
       case 7:
       {
-        DATABASE $this$ = this.$main;
         Symbol sym;
         try { sym = (Symbol) arg1; }
         catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
-        $this$.addToGlobalVarEnvironment(sym, arg2); return gnu.mapping.Values.empty;
+        this.$main.addToGlobalVarEnvironment(sym, arg2); return gnu.mapping.Values.empty;
       }
       // Neither argument is checked here or in match2. Any type rule is left to addToEvents.
       case 8: this.$main.addToEvents(arg1, arg2); return gnu.mapping.Values.empty;
@@ -766,7 +761,6 @@ public class DATABASE$frame extends gnu.expr.ModuleBody {
       // the name dispatchEvent. The first bad argument stops the call before dispatchEvent runs.
       case 14:
       {
-        DATABASE $this$ = this.$main;
         Component component;
         try { component = (Component) arg1; }
         catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
@@ -779,11 +773,10 @@ public class DATABASE$frame extends gnu.expr.ModuleBody {
         Object[] args;
         try { args = (Object[]) arg4; }
         catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
-        return $this$.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15:
       {
-        DATABASE $this$ = this.$main;
         Component component;
         try { component = (Component) arg1; }
         catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
@@ -797,7 +790,7 @@ public class DATABASE$frame extends gnu.expr.ModuleBody {
         Object[] args;
         try { args = (Object[]) arg4; }
         catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
-        $this$.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); return gnu.mapping.Values.empty;
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); return gnu.mapping.Values.empty;
       }
       // The error handler's four arguments are passed through with no casts or checks.
       case 46:

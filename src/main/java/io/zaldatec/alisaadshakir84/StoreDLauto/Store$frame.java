@@ -29,7 +29,7 @@ public class Store$frame extends ModuleBody {
      * go to super.apply0, so the list must agree with the cases accepted in match0.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object obj;
+        Object result;
         // Selectors skip numbers, such as 19, 20, 28 and 29, because those numbers belong to
         // procedures of other arities. Each number except 4 is used by exactly one arity.
         switch (moduleMethod.selector) {
@@ -99,13 +99,13 @@ public class Store$frame extends ModuleBody {
             case 57:
                 return Store.lambda41();
             case 59:
-                // Instance event handlers store their result in obj and break to the shared
+                // Instance event handlers keep their result and break to the shared
                 // return. The static lambdas return directly. Both paths hand back the callee's
                 // value unchanged.
-                obj = this.$main.Store$BackPressed();
+                result = this.$main.Store$BackPressed();
                 break;
             case 60:
-                obj = this.$main.Store$Initialize();
+                result = this.$main.Store$Initialize();
                 break;
             case 61:
                 return Store.lambda42();
@@ -128,7 +128,7 @@ public class Store$frame extends ModuleBody {
             case 70:
                 return Store.lambda51();
             case 71:
-                obj = this.$main.Label9_البحث$Click();
+                result = this.$main.Label9_البحث$Click();
                 break;
             case 72:
                 return Store.lambda52();
@@ -143,7 +143,7 @@ public class Store$frame extends ModuleBody {
             case 77:
                 return Store.lambda57();
             case 78:
-                obj = this.$main.report$Click();
+                result = this.$main.report$Click();
                 break;
             case 79:
                 return Store.lambda58();
@@ -154,7 +154,7 @@ public class Store$frame extends ModuleBody {
             case 82:
                 return Store.lambda61();
             case 83:
-                obj = this.$main.exchange$Click();
+                result = this.$main.exchange$Click();
                 break;
             case 84:
                 return Store.lambda62();
@@ -165,7 +165,7 @@ public class Store$frame extends ModuleBody {
             case 87:
                 return Store.lambda65();
             case 88:
-                obj = this.$main.addNewProduct$Click();
+                result = this.$main.addNewProduct$Click();
                 break;
             case 89:
                 return Store.lambda66();
@@ -216,7 +216,7 @@ public class Store$frame extends ModuleBody {
             case 113:
                 return Store.lambda89();
             case 114:
-                obj = this.$main.Checkbox1سعر_الصرف$Click();
+                result = this.$main.Checkbox1سعر_الصرف$Click();
                 break;
             case 115:
                 return Store.lambda90();
@@ -231,7 +231,7 @@ public class Store$frame extends ModuleBody {
             case 120:
                 return Store.lambda95();
             case 121:
-                obj = this.$main.Button1حفظ_سعر_الصرف$Click();
+                result = this.$main.Button1حفظ_سعر_الصرف$Click();
                 break;
             case 122:
                 return Store.lambda96();
@@ -270,7 +270,7 @@ public class Store$frame extends ModuleBody {
             case 139:
                 return Store.lambda113();
             case 140:
-                obj = this.$main.Button1زيادة_الكمية$Click();
+                result = this.$main.Button1زيادة_الكمية$Click();
                 break;
             case 141:
                 return Store.lambda114();
@@ -281,7 +281,7 @@ public class Store$frame extends ModuleBody {
             case 144:
                 return Store.lambda117();
             case 145:
-                obj = this.$main.Button1_طرح_الكمية$Click();
+                result = this.$main.Button1_طرح_الكمية$Click();
                 break;
             case 146:
                 return Store.lambda118();
@@ -304,7 +304,7 @@ public class Store$frame extends ModuleBody {
             case 155:
                 return Store.lambda127();
             case 156:
-                obj = this.$main.Text_Box_سعر_الشراء_بالدولار$OnTextChanged();
+                result = this.$main.Text_Box_سعر_الشراء_بالدولار$OnTextChanged();
                 break;
             case 157:
                 return Store.lambda128();
@@ -347,7 +347,7 @@ public class Store$frame extends ModuleBody {
             case 176:
                 return Store.lambda147();
             case 177:
-                obj = this.$main.Button_تقرير_مبيعات_مادة$Click();
+                result = this.$main.Button_تقرير_مبيعات_مادة$Click();
                 break;
             case 178:
                 return Store.lambda148();
@@ -358,7 +358,7 @@ public class Store$frame extends ModuleBody {
             case 181:
                 return Store.lambda151();
             case 182:
-                obj = this.$main.Button_تحديث$Click();
+                result = this.$main.Button_تحديث$Click();
                 break;
             case 183:
                 return Store.lambda152();
@@ -385,7 +385,7 @@ public class Store$frame extends ModuleBody {
             case 194:
                 return Store.lambda163();
             case 195:
-                obj = this.$main.اضافة_منتج$Click();
+                result = this.$main.اضافة_منتج$Click();
                 break;
             case 196:
                 return Store.lambda164();
@@ -408,14 +408,14 @@ public class Store$frame extends ModuleBody {
             case 208:
                 return Store.lambda174();
             case 209:
-                obj = this.$main.Clock1$Timer();
+                result = this.$main.Clock1$Timer();
                 break;
             case 210:
                 return Store.lambda175();
             case 211:
                 return Store.lambda176();
             case 212:
-                obj = this.$main.Clock2رسائل$Timer();
+                result = this.$main.Clock2رسائل$Timer();
                 break;
             case 213:
                 return Store.lambda177();
@@ -474,14 +474,14 @@ public class Store$frame extends ModuleBody {
             case 244:
                 return Store.lambda204();
             case 245:
-                obj = this.$main.Clock_فحص_نجاح_البوست$Timer();
+                result = this.$main.Clock_فحص_نجاح_البوست$Timer();
                 break;
             // Any selector not handled above is resolved by the superclass, which typically
             // reports it as an unknown procedure.
             default:
                 return super.apply0(moduleMethod);
         }
-        return obj;
+        return result;
     }
 
     /**
@@ -489,14 +489,14 @@ public class Store$frame extends ModuleBody {
      * any cast failure is rethrown as WrongType. The remaining cases pass the argument through
      * untyped.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Object obj2;
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        Object result;
         switch (moduleMethod.selector) {
             case 1:
-                obj2 = this.$main.getSimpleName(obj);
+                result = this.$main.getSimpleName(arg1);
                 break;
             case 2:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             // Selector 4 also appears in apply2 as the two-argument form of
             // lookup-in-form-environment. The number of arguments supplied decides which overload
@@ -507,66 +507,66 @@ public class Store$frame extends ModuleBody {
                 // argument position. Callers therefore see which argument was wrong rather than a
                 // bare ClassCastException.
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                obj2 = this.$main.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(symbol);
                 break;
             }
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is boxed into the shared Boolean constants so it is returned as
                 // an object.
-                obj2 = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             // These void helpers return Values.empty so the dispatcher always yields a value.
             case 11:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 12:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 13:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             case 28:
-                return Store.lambda12(obj);
+                return Store.lambda12(arg1);
             case 29:
-                return Store.lambda14(obj);
+                return Store.lambda14(arg1);
             case 41:
-                return Store.lambda25(obj);
+                return Store.lambda25(arg1);
             case 42:
-                return Store.lambda27(obj);
+                return Store.lambda27(arg1);
             case 198:
-                return Store.lambda166(obj);
+                return Store.lambda166(arg1);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
-        return obj2;
+        return result;
     }
 
     /**
      * Runs a two-argument procedure. Only the first argument is ever cast, and only when the
      * target method takes a Symbol. The second argument is always passed through untyped.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Object obj3;
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        Object result;
         switch (moduleMethod.selector) {
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Two-argument variant of selector 4. The second value is passed straight to the
@@ -574,58 +574,58 @@ public class Store$frame extends ModuleBody {
             case 4: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                obj3 = this.$main.lookupInFormEnvironment(symbol, obj2);
+                result = this.$main.lookupInFormEnvironment(symbol, arg2);
                 break;
             }
             case 7: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 8:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 10:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 16:
-                obj3 = this.$main.lookupHandler(obj, obj2);
+                result = this.$main.lookupHandler(arg1, arg2);
                 break;
             case 35:
-                return Store.lambda19(obj, obj2);
+                return Store.lambda19(arg1, arg2);
             case 36:
-                return Store.lambda21(obj, obj2);
+                return Store.lambda21(arg1, arg2);
             // The list-picker handler takes both values untyped and returns its own result.
             case 242:
-                obj3 = this.$main.CustomListPicker1$AfterPicking(obj, obj2);
+                result = this.$main.CustomListPicker1$AfterPicking(arg1, arg2);
                 break;
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
-        return obj3;
+        return result;
     }
 
     /**
      * Runs a three-argument procedure. Only selectors 54 and 55 take three arguments; every other
      * selector goes to the superclass.
      */
-    public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
+    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
         switch (moduleMethod.selector) {
             case 54:
-                return Store.lambda38(obj, obj2, obj3);
+                return Store.lambda38(arg1, arg2, arg3);
             case 55:
-                return Store.lambda40(obj, obj2, obj3);
+                return Store.lambda40(arg1, arg2, arg3);
             default:
-                return super.apply3(moduleMethod, obj, obj2, obj3);
+                return super.apply3(moduleMethod, arg1, arg2, arg3);
         }
     }
 
@@ -634,48 +634,46 @@ public class Store$frame extends ModuleBody {
      * switch. They are distinct constants, so the order of the tests does not change which branch
      * runs.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        Object obj5;
-        int i = moduleMethod.selector;
-        if (i == 9) {
-            this.$main.addToComponents(obj, obj2, obj3, obj4);
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        Object result;
+        int selector = moduleMethod.selector;
+        if (selector == 9) {
+            this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
-        } else if (i == 58) {
-            obj5 = this.$main.Store$ErrorOccurred(obj, obj2, obj3, obj4);
-            return obj5;
-        } else if (i == 97) {
-            obj5 = this.$main.قائمة_المواد$Click(obj, obj2, obj3, obj4);
-            return obj5;
-        } else if (i != 199) {
-            if (i != 202) {
-                switch (i) {
+        } else if (selector == 58) {
+            return this.$main.Store$ErrorOccurred(arg1, arg2, arg3, arg4);
+        } else if (selector == 97) {
+            return this.$main.قائمة_المواد$Click(arg1, arg2, arg3, arg4);
+        } else if (selector != 199) {
+            if (selector != 202) {
+                switch (selector) {
                     // dispatchEvent casts each of its four arguments in turn. The first failed
                     // cast aborts the call, and the WrongType it raises reports that argument's
                     // position, from 1 to 4.
                     case 14: {
                         Component component;
                         try {
-                            component = (Component) obj;
+                            component = (Component) arg1;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchEvent", 1, obj);
+                            throw new WrongType(e, "dispatchEvent", 1, arg1);
                         }
                         String componentName;
                         try {
-                            componentName = (String) obj2;
+                            componentName = (String) arg2;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchEvent", 2, obj2);
+                            throw new WrongType(e, "dispatchEvent", 2, arg2);
                         }
                         String eventName;
                         try {
-                            eventName = (String) obj3;
+                            eventName = (String) arg3;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchEvent", 3, obj3);
+                            throw new WrongType(e, "dispatchEvent", 3, arg3);
                         }
                         Object[] args;
                         try {
-                            args = (Object[]) obj4;
+                            args = (Object[]) arg4;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchEvent", 4, obj4);
+                            throw new WrongType(e, "dispatchEvent", 4, arg4);
                         }
                         // The boolean result is boxed so the caller receives an object.
                         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
@@ -683,63 +681,59 @@ public class Store$frame extends ModuleBody {
                     // dispatchGenericEvent casts three of its four arguments. The third argument
                     // is never cast; it is converted to a Java boolean instead.
                     case 15: {
-                        Store store = this.$main;
                         Component component;
                         try {
-                            component = (Component) obj;
+                            component = (Component) arg1;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                         }
                         String eventName;
                         try {
-                            eventName = (String) obj2;
+                            eventName = (String) arg2;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                         }
-                        Boolean bool = Boolean.FALSE;
                         // This follows Scheme truth rules by identity. Only the Boolean.FALSE
                         // instance counts as false. Any other value, including null or a
                         // separately created false Boolean, counts as true.
-                        boolean z = obj3 != bool;
+                        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                         Object[] args;
                         try {
-                            args = (Object[]) obj4;
+                            args = (Object[]) arg4;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                         }
                         // The call returns nothing, so Values.empty is returned below.
-                        store.dispatchGenericEvent(component, eventName, z, args);
+                        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                         return Values.empty;
                     }
                     case 19:
-                        return Store.lambda3(obj, obj2, obj3, obj4);
+                        return Store.lambda3(arg1, arg2, arg3, arg4);
                     case 20:
-                        return Store.lambda5(obj, obj2, obj3, obj4);
+                        return Store.lambda5(arg1, arg2, arg3, arg4);
                     default:
                         // The web GotText handlers sit in a second switch. Selectors not found in
                         // either switch reach super.apply4.
-                        switch (i) {
+                        switch (selector) {
                             case 235:
-                                obj5 = this.$main.Web_تحديث_سعر_بيع_المنتج$GotText(obj, obj2, obj3, obj4);
+                                result = this.$main.Web_تحديث_سعر_بيع_المنتج$GotText(arg1, arg2, arg3, arg4);
                                 break;
                             case 236:
-                                obj5 = this.$main.Web1تغيير_سعر_الصرف$GotText(obj, obj2, obj3, obj4);
+                                result = this.$main.Web1تغيير_سعر_الصرف$GotText(arg1, arg2, arg3, arg4);
                                 break;
                             case 237:
-                                obj5 = this.$main.Web1$GotText(obj, obj2, obj3, obj4);
+                                result = this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
                                 break;
                             default:
-                                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                         }
-                        return obj5;
+                        return result;
                 }
             } else {
-                obj5 = this.$main.Web_اضافة_منتج_جديد$GotText(obj, obj2, obj3, obj4);
-                return obj5;
+                return this.$main.Web_اضافة_منتج_جديد$GotText(arg1, arg2, arg3, arg4);
             }
         } else {
-            obj5 = this.$main.Web_جلب_المخزن$GotText(obj, obj2, obj3, obj4);
-            return obj5;
+            return this.$main.Web_جلب_المخزن$GotText(arg1, arg2, arg3, arg4);
         }
     }
 
@@ -748,19 +742,19 @@ public class Store$frame extends ModuleBody {
      * argument, the procedure and pc = 1 in callContext and returns 0. Otherwise it returns a
      * negative code or defers to the superclass.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i = moduleMethod.selector;
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        int selector = moduleMethod.selector;
         // Selector 198 accepts any argument type, so it goes straight to the shared tail at the
         // end of this method.
-        if (i != 198) {
-            if (i != 4) {
-                if (i != 13) {
-                    if (i != 6) {
-                        if (i != 11) {
-                            if (i != 12) {
-                                if (i != 41) {
-                                    if (i != 42) {
-                                        switch (i) {
+        if (selector != 198) {
+            if (selector != 4) {
+                if (selector != 13) {
+                    if (selector != 6) {
+                        if (selector != 11) {
+                            if (selector != 12) {
+                                if (selector != 41) {
+                                    if (selector != 42) {
+                                        switch (selector) {
                                             case 1:
                                                 break;
                                             case 2:
@@ -770,34 +764,34 @@ public class Store$frame extends ModuleBody {
                                             case 29:
                                                 break;
                                             default:
-                                                return super.match1(moduleMethod, obj, callContext);
+                                                return super.match1(moduleMethod, arg1, callContext);
                                         }
                                     } else {
                                         // Every accepting branch stores the same three fields. pc
                                         // records how many values were stored, so the call is
                                         // later completed with the matching one-argument apply.
-                                        callContext.value1 = obj;
+                                        callContext.value1 = arg1;
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 1;
                                         return 0;
                                     }
                                 }
-                                callContext.value1 = obj;
+                                callContext.value1 = arg1;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 1;
                                 return 0;
                             }
-                            callContext.value1 = obj;
+                            callContext.value1 = arg1;
                             callContext.proc = moduleMethod;
                             callContext.pc = 1;
                             return 0;
                         }
-                        callContext.value1 = obj;
+                        callContext.value1 = arg1;
                         callContext.proc = moduleMethod;
                         callContext.pc = 1;
                         return 0;
-                    } else if (obj instanceof Symbol) {
-                        callContext.value1 = obj;
+                    } else if (arg1 instanceof Symbol) {
+                        callContext.value1 = arg1;
                         callContext.proc = moduleMethod;
                         callContext.pc = 1;
                         return 0;
@@ -808,13 +802,13 @@ public class Store$frame extends ModuleBody {
                     }
                 } else {
                     // Selector 13 hands any object, the caught exception, to processException.
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
-            } else if (obj instanceof Symbol) {
-                callContext.value1 = obj;
+            } else if (arg1 instanceof Symbol) {
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -824,7 +818,7 @@ public class Store$frame extends ModuleBody {
         }
         // Shared accept path for selector 198 and for the untyped selectors 1, 2, 28 and 29, which
         // break out of the switch to reach it.
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -834,52 +828,52 @@ public class Store$frame extends ModuleBody {
      * Two-argument counterpart of match1. Selectors 3, 4 and 7 require a Symbol as the first
      * argument. The others accept any pair, and the second argument is never type-checked.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 3) {
-            if (i != 4) {
-                if (i != 16) {
-                    if (i != 7) {
-                        if (i != 8) {
-                            if (i != 10) {
-                                if (i != 242) {
-                                    if (i != 35) {
-                                        if (i != 36) {
-                                            return super.match2(moduleMethod, obj, obj2, callContext);
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (selector != 3) {
+            if (selector != 4) {
+                if (selector != 16) {
+                    if (selector != 7) {
+                        if (selector != 8) {
+                            if (selector != 10) {
+                                if (selector != 242) {
+                                    if (selector != 35) {
+                                        if (selector != 36) {
+                                            return super.match2(moduleMethod, arg1, arg2, callContext);
                                         }
-                                        callContext.value1 = obj;
-                                        callContext.value2 = obj2;
+                                        callContext.value1 = arg1;
+                                        callContext.value2 = arg2;
                                         callContext.proc = moduleMethod;
                                         // pc = 2 records that value1 and value2 are both filled.
                                         callContext.pc = 2;
                                         return 0;
                                     }
-                                    callContext.value1 = obj;
-                                    callContext.value2 = obj2;
+                                    callContext.value1 = arg1;
+                                    callContext.value2 = arg2;
                                     callContext.proc = moduleMethod;
                                     callContext.pc = 2;
                                     return 0;
                                 }
-                                callContext.value1 = obj;
-                                callContext.value2 = obj2;
+                                callContext.value1 = arg1;
+                                callContext.value2 = arg2;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 2;
                                 return 0;
                             }
-                            callContext.value1 = obj;
-                            callContext.value2 = obj2;
+                            callContext.value1 = arg1;
+                            callContext.value2 = arg2;
                             callContext.proc = moduleMethod;
                             callContext.pc = 2;
                             return 0;
                         }
-                        callContext.value1 = obj;
-                        callContext.value2 = obj2;
+                        callContext.value1 = arg1;
+                        callContext.value2 = arg2;
                         callContext.proc = moduleMethod;
                         callContext.pc = 2;
                         return 0;
-                    } else if (obj instanceof Symbol) {
-                        callContext.value1 = obj;
-                        callContext.value2 = obj2;
+                    } else if (arg1 instanceof Symbol) {
+                        callContext.value1 = arg1;
+                        callContext.value2 = arg2;
                         callContext.proc = moduleMethod;
                         callContext.pc = 2;
                         return 0;
@@ -889,24 +883,24 @@ public class Store$frame extends ModuleBody {
                         return -786431;
                     }
                 } else {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
-            } else if (obj instanceof Symbol) {
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+            } else if (arg1 instanceof Symbol) {
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             } else {
                 return -786431;
             }
-        } else if (obj instanceof Symbol) {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+        } else if (arg1 instanceof Symbol) {
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
@@ -919,17 +913,17 @@ public class Store$frame extends ModuleBody {
      * Only selectors 54 and 55 accept three arguments. Both accept any types, and everything else
      * is left to the superclass.
      */
-    public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i == 54 || i == 55) {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
-            callContext.value3 = obj3;
+    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (selector == 54 || selector == 55) {
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.value3 = arg3;
             callContext.proc = moduleMethod;
             callContext.pc = 3;
             return 0;
         }
-        return super.match3(moduleMethod, obj, obj2, obj3, callContext);
+        return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
     }
 
     /**
@@ -937,27 +931,27 @@ public class Store$frame extends ModuleBody {
      * tail at the bottom. Only 14 and 15 test argument types, and each check records the value it
      * just accepted before testing the next one.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 9) {
-            if (i != 58) {
-                if (i != 97) {
-                    if (i != 199) {
-                        if (i != 202) {
-                            switch (i) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (selector != 9) {
+            if (selector != 58) {
+                if (selector != 97) {
+                    if (selector != 199) {
+                        if (selector != 202) {
+                            switch (selector) {
                                 case 14:
                                     // The arguments are tested in order, and the first failure
                                     // returns a code for that position. The values stored before
                                     // the failure are left in callContext, but the call is not
                                     // marked as matched.
-                                    if (obj instanceof Component) {
-                                        callContext.value1 = obj;
-                                        if (obj2 instanceof String) {
-                                            callContext.value2 = obj2;
-                                            if (obj3 instanceof String) {
-                                                callContext.value3 = obj3;
-                                                if (obj4 instanceof Object[]) {
-                                                    callContext.value4 = obj4;
+                                    if (arg1 instanceof Component) {
+                                        callContext.value1 = arg1;
+                                        if (arg2 instanceof String) {
+                                            callContext.value2 = arg2;
+                                            if (arg3 instanceof String) {
+                                                callContext.value3 = arg3;
+                                                if (arg4 instanceof Object[]) {
+                                                    callContext.value4 = arg4;
                                                     break;
                                                 } else {
                                                     // Fourth-argument rejection. The code counts up from
@@ -978,10 +972,10 @@ public class Store$frame extends ModuleBody {
                                     // Selector 15 checks only its first two arguments. The
                                     // third and fourth arguments are stored by the shared tail
                                     // without any test.
-                                    if (obj instanceof Component) {
-                                        callContext.value1 = obj;
-                                        if (obj2 instanceof String) {
-                                            callContext.value2 = obj2;
+                                    if (arg1 instanceof Component) {
+                                        callContext.value1 = arg1;
+                                        if (arg2 instanceof String) {
+                                            callContext.value2 = arg2;
                                             break;
                                         } else {
                                             return -786430;
@@ -996,7 +990,7 @@ public class Store$frame extends ModuleBody {
                                 default:
                                     // The web GotText selectors accept any four values. Unlisted
                                     // selectors go to the superclass.
-                                    switch (i) {
+                                    switch (selector) {
                                         case 235:
                                             break;
                                         case 236:
@@ -1004,7 +998,7 @@ public class Store$frame extends ModuleBody {
                                         case 237:
                                             break;
                                         default:
-                                            return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                                            return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                                     }
                             }
                         }
@@ -1014,10 +1008,10 @@ public class Store$frame extends ModuleBody {
         }
         // Shared accept path for every four-argument selector that passed its checks. All four
         // values are stored even when some were already set above.
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         // pc = 4 records that four values are waiting for the call to complete.
         callContext.pc = 4;

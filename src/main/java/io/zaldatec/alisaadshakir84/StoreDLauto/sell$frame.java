@@ -53,7 +53,6 @@ public class sell$frame extends ModuleBody {
                 // All four casts complete before dispatchEvent is called. A wrong argument type
                 // therefore throws WrongType before any event handler on the form runs, and no
                 // handler sees a half-converted call.
-                sell form = this.$main;
                 try {
                     component = (Component)arg1;
                 }
@@ -84,7 +83,7 @@ public class sell$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                 }
-                boolean handled = form.dispatchEvent(component, componentName, eventName, args);
+                boolean handled = this.$main.dispatchEvent(component, componentName, eventName, args);
                 // Boolean.valueOf returns the shared Boolean.TRUE or Boolean.FALSE object. Scheme
                 // code that tests the result against #f by identity therefore reads an unhandled
                 // event as false.
@@ -92,7 +91,7 @@ public class sell$frame extends ModuleBody {
                 break;
             }
             case 27: {
-                sell form = this.$main;
+                String eventName;
                 try {
                     component = (Component)arg1;
                 }
@@ -102,7 +101,7 @@ public class sell$frame extends ModuleBody {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
                 }
                 try {
-                    componentName = (String)arg2;
+                    eventName = (String)arg2;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
@@ -120,7 +119,7 @@ public class sell$frame extends ModuleBody {
                 }
                 // Unlike dispatchEvent in case 26, the generic dispatch gives back no handled
                 // flag. The caller always receives Values.empty, whatever the handlers did.
-                form.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 result = Values.empty;
                 break;
             }
@@ -4148,7 +4147,6 @@ public class sell$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 15: {
                 Symbol symbol;
-                sell form = this.$main;
                 try {
                     symbol = (Symbol)arg1;
                 }
@@ -4160,13 +4158,12 @@ public class sell$frame extends ModuleBody {
                 }
                 // The value is bound as given, null included. The caller gets Values.empty rather
                 // than a result.
-                form.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
             case 16: {
                 Symbol symbol;
-                sell form = this.$main;
                 try {
                     symbol = (Symbol)arg1;
                 }
@@ -4178,12 +4175,11 @@ public class sell$frame extends ModuleBody {
                 // Two-argument form of selector 16. The second argument is handed to the
                 // two-parameter lookupInFormEnvironment. The one-argument form of the same
                 // selector is in apply1 and calls the one-parameter overload.
-                result = form.lookupInFormEnvironment(symbol, arg2);
+                result = this.$main.lookupInFormEnvironment(symbol, arg2);
                 break;
             }
             case 19: {
                 Symbol symbol;
-                sell form = this.$main;
                 try {
                     symbol = (Symbol)arg1;
                 }
@@ -4192,7 +4188,7 @@ public class sell$frame extends ModuleBody {
                 }
                 // As in case 15, only the Symbol is checked. The second argument is stored as
                 // given, and the caller receives Values.empty.
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
@@ -4371,7 +4367,6 @@ public class sell$frame extends ModuleBody {
             }
             case 16: {
                 Symbol symbol;
-                sell form = this.$main;
                 try {
                     symbol = (Symbol)arg1;
                 }
@@ -4383,12 +4378,11 @@ public class sell$frame extends ModuleBody {
                 // One-argument form of selector 16, which uses the single-parameter
                 // lookupInFormEnvironment. The variant that takes a second argument is in apply2
                 // under the same selector number.
-                result = form.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(symbol);
                 break;
             }
             case 18: {
                 Symbol symbol;
-                sell form = this.$main;
                 try {
                     symbol = (Symbol)arg1;
                 }
@@ -4399,7 +4393,7 @@ public class sell$frame extends ModuleBody {
                 // The result is mapped to the shared Boolean objects. An unbound symbol therefore
                 // yields exactly Boolean.FALSE, which is the only value that Scheme truth tests,
                 // such as the identity check in apply4 case 27, treat as false.
-                result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 23: {

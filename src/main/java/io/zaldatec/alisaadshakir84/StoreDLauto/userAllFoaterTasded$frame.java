@@ -29,9 +29,9 @@ public class userAllFoaterTasded$frame extends ModuleBody
       // Runs $define for its side effects and returns Values.empty, so callers get no value back
       // rather than whatever $define produces.
       case 19: return userAllFoaterTasded.lambda2();
-      case 20: { Object ret = Values.empty;
+      case 20: {
         $main.$define();
-        return ret;
+        return Values.empty;
       }
       case 21: return userAllFoaterTasded.lambda3();
       case 22: return userAllFoaterTasded.lambda5();
@@ -426,9 +426,9 @@ public class userAllFoaterTasded$frame extends ModuleBody
     switch (method.selector) {
       // Helpers with no result return Values.empty. The caller therefore receives an empty
       // multiple-value result rather than null.
-      case 11: { Object ret = Values.empty;
+      case 11: {
         $main.addToComponents(arg1, arg2, arg3, arg4);
-        return ret;
+        return Values.empty;
       }
       case 16: {
         Component component;
@@ -449,7 +449,7 @@ public class userAllFoaterTasded$frame extends ModuleBody
         // Object.
         return Boolean.valueOf($main.dispatchEvent(component, componentName, eventName, args));
       }
-      case 17: { Object ret = Values.empty;
+      case 17: {
         Component component;
         try { component = (Component) arg1; }
         catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
@@ -465,7 +465,7 @@ public class userAllFoaterTasded$frame extends ModuleBody
         // passed on as true, including null, a string, or a Boolean(false) made with new, because
         // the test compares references.
         $main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
-        return ret; }
+        return Values.empty; }
       case 24: return userAllFoaterTasded.lambda6(arg1, arg2, arg3, arg4);
       case 25: return userAllFoaterTasded.lambda8(arg1, arg2, arg3, arg4);
       case 75: return $main.userAllFoaterTasded$ErrorOccurred(arg1, arg2, arg3, arg4);
@@ -534,9 +534,9 @@ public class userAllFoaterTasded$frame extends ModuleBody
     switch (method.selector) {
       // getSimpleName runs on the form instance and takes its argument unchecked.
       case 3: return $main.getSimpleName(arg1);
-      case 4: { Object ret = Values.empty;
+      case 4: {
         $main.androidLogForm(arg1);
-        return ret;
+        return Values.empty;
       }
       // This is the one-argument form of selector 6. The two-argument form is in apply2, and the
       // two must keep the same selector.
@@ -554,19 +554,19 @@ public class userAllFoaterTasded$frame extends ModuleBody
         // object.
         return Boolean.valueOf($main.isBoundInFormEnvironment(symbol));
       }
-      case 13: { Object ret = Values.empty;
+      case 13: {
         $main.addToFormDoAfterCreation(arg1);
-        return ret;
+        return Values.empty;
       }
-      case 14: { Object ret = Values.empty;
+      case 14: {
         // sendError returns nothing, so Values.empty is returned in its place.
         $main.sendError(arg1);
-        return ret;
+        return Values.empty;
       }
-      case 15: { Object ret = Values.empty;
+      case 15: {
         // processException is called without a cast, and match1 case 15 checks nothing either.
         $main.processException(arg1);
-        return ret;
+        return Values.empty;
       }
       case 36: return userAllFoaterTasded.lambda18(arg1);
       case 37: return userAllFoaterTasded.lambda20(arg1);
@@ -638,12 +638,12 @@ public class userAllFoaterTasded$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     switch (method.selector) {
-      case 5: { Object ret = Values.empty;
+      case 5: {
         Symbol symbol;
         try { symbol = (Symbol) arg1; }
         catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
         $main.addToFormEnvironment(symbol, arg2);
-        return ret;
+        return Values.empty;
       }
       // Selector 6 is the only selector that appears in both apply1 and apply2. So a one-argument
       // call and a two-argument call both reach lookupInFormEnvironment, and removing either case
@@ -654,22 +654,22 @@ public class userAllFoaterTasded$frame extends ModuleBody
         catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
         return $main.lookupInFormEnvironment(symbol, arg2);
       }
-      case 9: { Object ret = Values.empty;
+      case 9: {
         Symbol symbol;
         try { symbol = (Symbol) arg1; }
         catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
         $main.addToGlobalVarEnvironment(symbol, arg2);
-        return ret;
+        return Values.empty;
       }
-      case 10: { Object ret = Values.empty;
+      case 10: {
         // addToEvents and addToGlobalVars take both arguments as raw Objects, so neither apply2
         // nor match2 checks them.
         $main.addToEvents(arg1, arg2);
-        return ret;
+        return Values.empty;
       }
-      case 12: { Object ret = Values.empty;
+      case 12: {
         $main.addToGlobalVars(arg1, arg2);
-        return ret;
+        return Values.empty;
       }
       // lookupHandler's result is returned directly and is not wrapped.
       case 18: return $main.lookupHandler(arg1, arg2);

@@ -860,7 +860,6 @@ public class userFotaerTasded$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 16: {
-                userFotaerTasded mainForm = this.$main;
                 Component component;
                 try {
                     // A cast of null succeeds, so a null argument reaches dispatchEvent instead of
@@ -893,10 +892,9 @@ public class userFotaerTasded$frame extends ModuleBody {
                 // The Java boolean is returned as one of the shared Boolean constants. This keeps
                 // it comparable by reference, the way the flag above is compared with
                 // Boolean.FALSE.
-                return mainForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 17: {
-                userFotaerTasded mainForm = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -925,7 +923,7 @@ public class userFotaerTasded$frame extends ModuleBody {
                 }
                 // The flag is passed exactly as computed above. Whatever dispatchGenericEvent does
                 // is not reported back, and the selector always answers Values.empty.
-                mainForm.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 24:
@@ -1027,17 +1025,15 @@ public class userFotaerTasded$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 6: {
-                userFotaerTasded mainForm = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return mainForm.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 8: {
-                userFotaerTasded mainForm = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -1046,7 +1042,7 @@ public class userFotaerTasded$frame extends ModuleBody {
                 }
                 // isBoundInFormEnvironment answers a Java boolean. It is handed back as a shared
                 // Boolean constant so the Scheme side receives an object.
-                return mainForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 13:
                 // The one argument is passed through unconverted and the method's result, if any,
@@ -1158,7 +1154,6 @@ public class userFotaerTasded$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 5: {
-                userFotaerTasded mainForm = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -1167,14 +1162,13 @@ public class userFotaerTasded$frame extends ModuleBody {
                 }
                 // Only the key is converted. The value is stored as given, so null or any other
                 // object is accepted here.
-                mainForm.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Selector 6 is also handled by apply1. With one argument the lookup gets only the
             // symbol; with two, the second argument is passed on as well. It is the only selector
             // here accepted at two arities, which is why it appears in both match1 and match2.
             case 6: {
-                userFotaerTasded mainForm = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -1183,10 +1177,9 @@ public class userFotaerTasded$frame extends ModuleBody {
                     // this is the same procedure called with two arguments.
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return mainForm.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 9: {
-                userFotaerTasded mainForm = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -1195,7 +1188,7 @@ public class userFotaerTasded$frame extends ModuleBody {
                 }
                 // As with selector 5, only the key goes through a cast. A null key passes the cast
                 // here but would already have failed the `instanceof` test in match2.
-                mainForm.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 10:
