@@ -24,7 +24,7 @@ public class sell$frame3 extends ModuleBody
    * Selector 5 routes apply1 and match1 here. 4097 is 0x1001, Kawa's packed arity for exactly one
    * argument.
    */
-  final ModuleMethod lambda$Fn703 = new ModuleMethod(this, 5, null, 4097);
+  final ModuleMethod selectionHandler = new ModuleMethod(this, 5, null, 4097);
 
   /**
    * value is the index into every list below, so each of those lists must be at least that long

@@ -24,7 +24,7 @@ public class sell$frame4 extends ModuleBody
    * Selector 6 ties this method to the apply1 and match1 branches below. 4097 packs a minimum and
    * maximum of one argument.
    */
-  final ModuleMethod lambda$Fn706 = new ModuleMethod(this, 6, null, 4097);
+  final ModuleMethod selectionHandler = new ModuleMethod(this, 6, null, 4097);
 
   /**
    * Every list read here is indexed by value, so all of them must hold at least that many items.

@@ -24,7 +24,7 @@ public class sell$frame5 extends ModuleBody
    * Selector 7 is what the apply1 and match1 overrides check. 4097 encodes an arity of exactly one
    * argument.
    */
-  final ModuleMethod lambda$Fn709 = new ModuleMethod(this, 7, null, 4097);
+  final ModuleMethod selectionHandler = new ModuleMethod(this, 7, null, 4097);
 
   /**
    * value indexes each list in turn, so every one of them must reach at least that position and

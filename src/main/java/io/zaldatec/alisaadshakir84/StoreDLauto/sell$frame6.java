@@ -21,15 +21,14 @@ public class sell$frame6 extends ModuleBody{
      * Selector 8 is the value apply1 and match1 switch on. 4097 packs a minimum and maximum of one
      * argument, so the handler takes only the index.
      */
-    final ModuleMethod lambda$Fn712 = new ModuleMethod(this, 8, null, 4097);
+    final ModuleMethod selectionHandler = new ModuleMethod(this, 8, null, 4097);
 
     // Called per index: when the list item at that index equals the selection, stores the matching id and price.
-    Object lambda7selectionHandler(Object $list$) throws Throwable {
+    Object handleSelection(Object value) throws Throwable {
         ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
         ModuleMethod getItemPrimitive = runtime.yail$Mnlist$Mnget$Mnitem;
         Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object index = $list$;
-        Object selectedIndex = null;
+        Object index = value;
         // A Package value is treated as unbound and raises an "Unbound Variable" error instead of
         // being used as the index.
         if (index instanceof Package) {
@@ -44,29 +43,29 @@ public class sell$frame6 extends ModuleBody{
         }
         // Any result other than Boolean.FALSE counts as a match.
         if (runtime.callYailPrimitive(equalPrimitive, LList.list2(currentItem, selectionValue), sell.Lit2026, "=") != Boolean.FALSE) {
-            selectedIndex = $list$;
+            Object selectedIndex = value;
             if (selectedIndex instanceof Package) {
                 selectedIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable");
             }
             runtime.addGlobalVarToCurrentFormEnvironment(sell.Lit101, selectedIndex);
             // The same index reads several other global lists, so each must be at least as long as
             // the source list.
-            runtime.callComponentMethod(sell.Lit86, sell.Lit556, LList.list2("ID_M_6", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), $list$ instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : $list$), sell.Lit2027, "select list item")), sell.Lit2028);
-            runtime.callComponentMethod(sell.Lit86, sell.Lit556, LList.list2("Price_M_6", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), $list$ instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : $list$), sell.Lit2029, "select list item")), sell.Lit2030);
+            runtime.callComponentMethod(sell.Lit86, sell.Lit556, LList.list2("ID_M_6", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : value), sell.Lit2027, "select list item")), sell.Lit2028);
+            runtime.callComponentMethod(sell.Lit86, sell.Lit556, LList.list2("Price_M_6", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : value), sell.Lit2029, "select list item")), sell.Lit2030);
             // The procedure runs only after both keyed values are stored. It receives the target
             // list and the matching index.
             Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit192, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object procedureIndex = $list$;
+            Object procedureIndex = value;
             if (procedureIndex instanceof Package) {
                 procedureIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable");
             }
             Scheme.applyToArgs.apply3(procedure, targetList, procedureIndex);
             // The price list is looked up again on each read, so a global reassigned by the
             // procedure is seen here.
-            runtime.setAndCoerceProperty$Ex(sell.Lit870, sell.Lit158, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), $list$ instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : $list$), sell.Lit2031, "select list item"), sell.Lit180);
-            runtime.addGlobalVarToCurrentFormEnvironment(sell.Lit77, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), $list$ instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : $list$), sell.Lit2032, "select list item"));
-            Object selectedValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), $list$ instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : $list$), sell.Lit2033, "select list item");
+            runtime.setAndCoerceProperty$Ex(sell.Lit870, sell.Lit158, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : value), sell.Lit2031, "select list item"), sell.Lit180);
+            runtime.addGlobalVarToCurrentFormEnvironment(sell.Lit77, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : value), sell.Lit2032, "select list item"));
+            Object selectedValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : value), sell.Lit2033, "select list item");
             // On a match, the result of this assignment is returned. Otherwise the method returns
             // Values.empty.
             return runtime.addGlobalVarToCurrentFormEnvironment(sell.Lit68, selectedValue);
@@ -77,7 +76,7 @@ public class sell$frame6 extends ModuleBody{
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         // Any other selector is handled by the superclass.
         if (moduleMethod.selector == 8) {
-            return lambda7selectionHandler(arg);
+            return handleSelection(arg);
         }
         return super.apply1(moduleMethod, arg);
     }

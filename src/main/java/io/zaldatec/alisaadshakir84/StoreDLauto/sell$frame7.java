@@ -21,15 +21,14 @@ public class sell$frame7 extends ModuleBody{
      * Selector 9 is what apply1 and match1 dispatch on. 4097 packs a minimum and maximum of one
      * argument, so only the index is passed.
      */
-    final ModuleMethod lambda$Fn715 = new ModuleMethod(this, 9, null, 4097);
+    final ModuleMethod selectionHandler = new ModuleMethod(this, 9, null, 4097);
 
     // Called per index: when the list item at that index equals the selection, stores the matching id and price.
-    Object lambda8selectionHandler(Object $list$) throws Throwable {
+    Object handleSelection(Object value) throws Throwable {
         ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
         ModuleMethod getItemPrimitive = runtime.yail$Mnlist$Mnget$Mnitem;
         Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object index = $list$;
-        Object selectedIndex = null;
+        Object index = value;
         // A Package value counts as unbound and raises an "Unbound Variable" error instead of
         // serving as the index.
         if (index instanceof Package) {
@@ -44,29 +43,29 @@ public class sell$frame7 extends ModuleBody{
         }
         // Every result except Boolean.FALSE is a match.
         if (runtime.callYailPrimitive(equalPrimitive, LList.list2(currentItem, selectionValue), sell.Lit2050, "=") != Boolean.FALSE) {
-            selectedIndex = $list$;
+            Object selectedIndex = value;
             if (selectedIndex instanceof Package) {
                 selectedIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable");
             }
             runtime.addGlobalVarToCurrentFormEnvironment(sell.Lit95, selectedIndex);
             // This index also reads the other global lists, so each needs at least as many items
             // as the source list.
-            runtime.callComponentMethod(sell.Lit86, sell.Lit556, LList.list2("ID_M_7", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), $list$ instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : $list$), sell.Lit2051, "select list item")), sell.Lit2052);
-            runtime.callComponentMethod(sell.Lit86, sell.Lit556, LList.list2("Price_M_7", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), $list$ instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : $list$), sell.Lit2053, "select list item")), sell.Lit2054);
+            runtime.callComponentMethod(sell.Lit86, sell.Lit556, LList.list2("ID_M_7", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : value), sell.Lit2051, "select list item")), sell.Lit2052);
+            runtime.callComponentMethod(sell.Lit86, sell.Lit556, LList.list2("Price_M_7", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : value), sell.Lit2053, "select list item")), sell.Lit2054);
             // The procedure is applied only after the "ID_M_7" and "Price_M_7" values are stored.
             // It gets the target list and the matching index.
             Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit192, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit41, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object procedureIndex = $list$;
+            Object procedureIndex = value;
             if (procedureIndex instanceof Package) {
                 procedureIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable");
             }
             Scheme.applyToArgs.apply3(procedure, targetList, procedureIndex);
             // Each read looks the price list up anew, so a reassignment made by the procedure
             // shows here.
-            runtime.setAndCoerceProperty$Ex(sell.Lit934, sell.Lit158, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), $list$ instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : $list$), sell.Lit2055, "select list item"), sell.Lit180);
-            runtime.addGlobalVarToCurrentFormEnvironment(sell.Lit70, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), $list$ instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : $list$), sell.Lit2056, "select list item"));
-            Object selectedValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), $list$ instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : $list$), sell.Lit2057, "select list item");
+            runtime.setAndCoerceProperty$Ex(sell.Lit934, sell.Lit158, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : value), sell.Lit2055, "select list item"), sell.Lit180);
+            runtime.addGlobalVarToCurrentFormEnvironment(sell.Lit70, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : value), sell.Lit2056, "select list item"));
+            Object selectedValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : value), sell.Lit2057, "select list item");
             // A match returns the result of this assignment. No match returns Values.empty.
             return runtime.addGlobalVarToCurrentFormEnvironment(sell.Lit61, selectedValue);
         }
@@ -76,7 +75,7 @@ public class sell$frame7 extends ModuleBody{
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         // Other selectors fall through to the superclass.
         if (moduleMethod.selector == 9) {
-            return lambda8selectionHandler(arg);
+            return handleSelection(arg);
         }
         return super.apply1(moduleMethod, arg);
     }

@@ -21,15 +21,14 @@ public class sell$frame8 extends ModuleBody {
      * Selector 10 is what apply1 and match1 branch on. 4097 packs a minimum and maximum of one
      * argument, so the handler receives only the index.
      */
-    final ModuleMethod lambda$Fn718 = new ModuleMethod(this, 10, null, 4097);
+    final ModuleMethod selectionHandler = new ModuleMethod(this, 10, null, 4097);
 
     // Called per index: when the list item at that index equals the selection, stores the matching id and price.
-    Object lambda9selectionHandler(Object $list$) throws Throwable {
+    Object handleSelection(Object value) throws Throwable {
         ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
         ModuleMethod getItemPrimitive = runtime.yail$Mnlist$Mnget$Mnitem;
         Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object index = $list$;
-        Object selectedIndex = null;
+        Object index = value;
         // A Package value is taken as unbound and raises an "Unbound Variable" error instead of
         // being used as the index.
         if (index instanceof Package) {
@@ -44,29 +43,29 @@ public class sell$frame8 extends ModuleBody {
         }
         // Any outcome other than Boolean.FALSE is treated as a match.
         if (runtime.callYailPrimitive(equalPrimitive, LList.list2(currentItem, selectionValue), sell.Lit2074, "=") != Boolean.FALSE) {
-            selectedIndex = $list$;
+            Object selectedIndex = value;
             if (selectedIndex instanceof Package) {
                 selectedIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable");
             }
             runtime.addGlobalVarToCurrentFormEnvironment(sell.Lit78, selectedIndex);
             // The index is reused on several other global lists, each of which must hold at least
             // as many items as the source list.
-            runtime.callComponentMethod(sell.Lit86, sell.Lit556, LList.list2("ID_M_8", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), $list$ instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : $list$), sell.Lit2075, "select list item")), sell.Lit2076);
-            runtime.callComponentMethod(sell.Lit86, sell.Lit556, LList.list2("Price_M_8", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), $list$ instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : $list$), sell.Lit2077, "select list item")), sell.Lit2078);
+            runtime.callComponentMethod(sell.Lit86, sell.Lit556, LList.list2("ID_M_8", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : value), sell.Lit2075, "select list item")), sell.Lit2076);
+            runtime.callComponentMethod(sell.Lit86, sell.Lit556, LList.list2("Price_M_8", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : value), sell.Lit2077, "select list item")), sell.Lit2078);
             // The procedure is called only after "ID_M_8" and "Price_M_8" are stored. It takes the
             // target list and the matching index.
             Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit192, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object procedureIndex = $list$;
+            Object procedureIndex = value;
             if (procedureIndex instanceof Package) {
                 procedureIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable");
             }
             Scheme.applyToArgs.apply3(procedure, targetList, procedureIndex);
             // The price list is fetched again for every read, so a global reassigned by the
             // procedure is reflected here.
-            runtime.setAndCoerceProperty$Ex(sell.Lit998, sell.Lit158, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), $list$ instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : $list$), sell.Lit2079, "select list item"), sell.Lit180);
-            runtime.addGlobalVarToCurrentFormEnvironment(sell.Lit60, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), $list$ instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : $list$), sell.Lit2080, "select list item"));
-            Object selectedValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), $list$ instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : $list$), sell.Lit2081, "select list item");
+            runtime.setAndCoerceProperty$Ex(sell.Lit998, sell.Lit158, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : value), sell.Lit2079, "select list item"), sell.Lit180);
+            runtime.addGlobalVarToCurrentFormEnvironment(sell.Lit60, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : value), sell.Lit2080, "select list item"));
+            Object selectedValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable") : value), sell.Lit2081, "select list item");
             // When matched, the result of this assignment is returned. Otherwise Values.empty is
             // returned.
             return runtime.addGlobalVarToCurrentFormEnvironment(sell.Lit50, selectedValue);
@@ -77,7 +76,7 @@ public class sell$frame8 extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         // Other selectors are left to the superclass.
         if (moduleMethod.selector == 10) {
-            return lambda9selectionHandler(arg);
+            return handleSelection(arg);
         }
         return super.apply1(moduleMethod, arg);
     }

@@ -13,20 +13,20 @@ import kawa.standard.Scheme;
 
 public class sell$frame9 extends ModuleBody {
     Object $selection;
-    final ModuleMethod lambda$Fn721;
+    final ModuleMethod selectionHandler;
 
-    Object handleSelection(Object obj) throws Throwable {
+    Object handleSelection(Object value) throws Throwable {
         Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object lookupGlobalVarInCurrentFormEnvironment;
+        Object index;
         // An unbound local shows up as a Package and is reported as a runtime error
-        if (obj instanceof Package) {
-            lookupGlobalVarInCurrentFormEnvironment = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable");
+        if (value instanceof Package) {
+            index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable");
         } else {
-            lookupGlobalVarInCurrentFormEnvironment = obj;
+            index = value;
         }
         // The argument is used as a list position, and the same position is read again from
         // several other global lists below, so those lists must stay aligned with this one.
-        Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, lookupGlobalVarInCurrentFormEnvironment), sell.Lit2097, "select list item");
+        Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), sell.Lit2097, "select list item");
         Object current = this.$selection;
         if (current instanceof Package) {
             current = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit1887), " is not bound in the current context"), "Unbound Variable");
@@ -37,39 +37,39 @@ public class sell$frame9 extends ModuleBody {
             return Values.empty;
         }
         // The position is stored only after the guard has passed.
-        runtime.addGlobalVarToCurrentFormEnvironment(sell.Lit72, lookupGlobalVarInCurrentFormEnvironment);
-        runtime.callComponentMethod(sell.Lit86, sell.Lit556, LList.list2("ID_M_9", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), lookupGlobalVarInCurrentFormEnvironment), sell.Lit2099, "select list item")), sell.Lit2100);
-        runtime.callComponentMethod(sell.Lit86, sell.Lit556, LList.list2("Price_M_9", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), lookupGlobalVarInCurrentFormEnvironment), sell.Lit2101, "select list item")), sell.Lit2102);
+        runtime.addGlobalVarToCurrentFormEnvironment(sell.Lit72, index);
+        runtime.callComponentMethod(sell.Lit86, sell.Lit556, LList.list2("ID_M_9", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), index), sell.Lit2099, "select list item")), sell.Lit2100);
+        runtime.callComponentMethod(sell.Lit86, sell.Lit556, LList.list2("Price_M_9", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), index), sell.Lit2101, "select list item")), sell.Lit2102);
         // This call runs before the last three reads, so any global list it changes affects the
         // values stored after it.
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit192, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), lookupGlobalVarInCurrentFormEnvironment);
-        runtime.setAndCoerceProperty$Ex(sell.Lit1062, sell.Lit158, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), lookupGlobalVarInCurrentFormEnvironment), sell.Lit2103, "select list item"), sell.Lit180);
-        runtime.addGlobalVarToCurrentFormEnvironment(sell.Lit52, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), lookupGlobalVarInCurrentFormEnvironment), sell.Lit2104, "select list item"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit192, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), index);
+        runtime.setAndCoerceProperty$Ex(sell.Lit1062, sell.Lit158, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), index), sell.Lit2103, "select list item"), sell.Lit180);
+        runtime.addGlobalVarToCurrentFormEnvironment(sell.Lit52, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), index), sell.Lit2104, "select list item"));
         // The value of this final assignment becomes the method's result.
-        return runtime.addGlobalVarToCurrentFormEnvironment(sell.Lit43, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), lookupGlobalVarInCurrentFormEnvironment), sell.Lit2105, "select list item"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(sell.Lit43, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), index), sell.Lit2105, "select list item"));
     }
 
     public sell$frame9() {
         // 4097 is (1 << 12) | 1, so the method takes exactly one argument; selector 11 routes
         // calls back into apply1 and match1.
-        this.lambda$Fn721 = new ModuleMethod(this, 11, null, 4097);
+        this.selectionHandler = new ModuleMethod(this, 11, null, 4097);
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
         if (moduleMethod.selector != 11) {
-            return super.apply1(moduleMethod, obj);
+            return super.apply1(moduleMethod, value);
         }
-        return handleSelection(obj);
+        return handleSelection(value);
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext) {
         if (moduleMethod.selector != 11) {
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, value, callContext);
         }
         // Accepts the single argument; returning 0 reports a successful match.
-        callContext.value1 = obj;
+        callContext.value1 = value;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;

@@ -21,25 +21,25 @@ public class Store$frame0 extends ModuleBody {
     final ModuleMethod compareLit91Method;
 
     @Override
-    public int match0(ModuleMethod mm2, CallContext callContext) {
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Only the four zero-argument selectors are accepted here. Returning 0 reports a match,
         // and setting proc and pc lets apply0 later dispatch on the same selector.
-        switch (mm2.selector) {
+        switch (moduleMethod.selector) {
             case 1:
             case 2:
             case 3:
             case 4:
-                callContext.proc = mm2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             default:
-                return super.match0(mm2, callContext);
+                return super.match0(moduleMethod, callContext);
         }
     }
 
     @Override
-    public Object apply0(ModuleMethod mm2) throws Throwable {
-        switch (mm2.selector) {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
             case 1:
                 return compareLit85();
             case 2:
@@ -49,36 +49,36 @@ public class Store$frame0 extends ModuleBody {
             case 4:
                 return this.compareLit91();
             default:
-                return super.apply0(mm2);
+                return super.apply0(moduleMethod);
         }
     }
 
     // Compares errorNumber with a literal; an unbound variable (Package marker) raises a runtime error.
     Object compareLit85() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.errorNumber;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Store.Lit84), " is not bound in the current context"), "Unbound Variable") : obj, Store.Lit85), Store.Lit86, "=");
+        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
+        Object value = this.errorNumber;
+        return runtime.callYailPrimitive(equalPrimitive, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Store.Lit84), " is not bound in the current context"), "Unbound Variable") : value, Store.Lit85), Store.Lit86, "=");
     }
 
     /**
      * Same check as compareLit85, against Store.Lit87. The error message still names Store.Lit84.
      */
     Object compareLit87() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.errorNumber;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Store.Lit84), " is not bound in the current context"), "Unbound Variable") : obj, Store.Lit87), Store.Lit88, "=");
+        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
+        Object value = this.errorNumber;
+        return runtime.callYailPrimitive(equalPrimitive, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Store.Lit84), " is not bound in the current context"), "Unbound Variable") : value, Store.Lit87), Store.Lit88, "=");
     }
 
     Object compareLit89() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.errorNumber;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Store.Lit84), " is not bound in the current context"), "Unbound Variable") : obj, Store.Lit89), Store.Lit90, "=");
+        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
+        Object value = this.errorNumber;
+        return runtime.callYailPrimitive(equalPrimitive, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Store.Lit84), " is not bound in the current context"), "Unbound Variable") : value, Store.Lit89), Store.Lit90, "=");
     }
 
     Object compareLit91() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.errorNumber;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Store.Lit84), " is not bound in the current context"), "Unbound Variable") : obj, Store.Lit91), Store.Lit92, "=");
+        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
+        Object value = this.errorNumber;
+        return runtime.callYailPrimitive(equalPrimitive, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Store.Lit84), " is not bound in the current context"), "Unbound Variable") : value, Store.Lit91), Store.Lit92, "=");
     }
 
     public Store$frame0() {
