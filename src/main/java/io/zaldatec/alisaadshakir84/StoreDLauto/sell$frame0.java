@@ -33,7 +33,7 @@ public class sell$frame0 extends ModuleBody {
     Object purchasePrice = $سعر_الشراء;
     // A Package value means the variable was never bound, so an "Unbound Variable" runtime error
     // is reported instead of comparing.
-    if ((purchasePrice instanceof Package)) {
+    if (purchasePrice instanceof Package) {
       purchasePrice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit1241), " is not bound in the current context"), "Unbound Variable");
     }
     // The result is whatever the ">" primitive returns for the purchase price against sell.Lit36.
@@ -49,7 +49,7 @@ public class sell$frame0 extends ModuleBody {
     NumberCompare greaterThan = Scheme.numGrt;
     Object salePrice = $سعر_البيع;
     // Same unbound check as for the purchase price.
-    if ((salePrice instanceof Package)) {
+    if (salePrice instanceof Package) {
       salePrice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit1236), " is not bound in the current context"), "Unbound Variable");
     }
     return runtime.callYailPrimitive(greaterThan, LList.list2(salePrice, sell.Lit36), sell.Lit1244, ">");

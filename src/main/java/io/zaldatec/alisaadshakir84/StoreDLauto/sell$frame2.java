@@ -29,12 +29,12 @@ public class sell$frame2 extends ModuleBody {
     Object itemList = runtime.lookupGlobalVarInCurrentFormEnvironment(sell.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St);
     // A Package value means the index is unbound, so an "Unbound Variable" error is reported
     // before the list lookup.
-    if ((index instanceof Package)) {
+    if (index instanceof Package) {
       index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit194), " is not bound in the current context"), "Unbound Variable");
     }
     Object item = runtime.callYailPrimitive(getItemPrimitive, LList.list2(itemList, index), sell.Lit1929, "select list item");
     Object selection = $selection;
-    if ((selection instanceof Package)) {
+    if (selection instanceof Package) {
       selection = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sell.Lit1887), " is not bound in the current context"), "Unbound Variable");
     }
     // Any result other than Boolean.FALSE counts as a match.
